@@ -1,0 +1,3 @@
+package com.tortato.tortato.data.model.remote
+
+open class ChatItem

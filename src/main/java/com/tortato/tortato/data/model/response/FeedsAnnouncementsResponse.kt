@@ -1,0 +1,11 @@
+package com.tortato.tortato.data.model.response
+
+import com.tortato.tortato.data.model.remote.Post
+
+/**
+ * Same count and results shape as the other feed responses, all holding Post items.
+ */
+data class FeedsAnnouncementsResponse(
+    val count: Int,
+    val results: List<Post>
+)

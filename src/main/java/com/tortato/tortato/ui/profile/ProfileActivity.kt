@@ -1,0 +1,24 @@
+package com.tortato.tortato.ui.profile
+
+import androidx.lifecycle.ViewModelProviders
+import com.tortato.tortato.R
+import com.tortato.tortato.databinding.ActivityProfileBinding
+import com.tortato.tortato.ui.base.activity.BaseActivity
+
+class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBinding>() {
+
+    override fun setupViewModel(): ProfileActivityViewModel {
+
+        // The provider's instance is stored with setViewModel, so the getViewModel call below
+        // returns that same instance.
+        ViewModelProviders.of(this, getViewModelFactory()).get(ProfileActivityViewModel::class.java)
+            .apply { setViewModel(this) }
+        return getViewModel()
+
+    }
+
+    override fun getBindingVariable() = 3
+
+    override fun getLayoutId() = R.layout.activity_profile
+
+}

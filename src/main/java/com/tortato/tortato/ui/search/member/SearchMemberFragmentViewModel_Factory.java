@@ -1,0 +1,58 @@
+package com.tortato.tortato.ui.search.member;
+
+import android.app.Application;
+
+import com.tortato.tortato.data.FileManager;
+import com.tortato.tortato.data.remote.ApiManager;
+import com.tortato.tortato.data.remote.TokenManager;
+import com.tortato.tortato.ui.base.viewmodel.BaseViewModel_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new SearchMemberFragmentViewModel on every get(). The four providers are stored here
+ * and only resolved inside get(), not when the factory is constructed.
+ */
+public final class SearchMemberFragmentViewModel_Factory implements Factory<SearchMemberFragmentViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<TokenManager> authTokenManagerProvider;
+
+  private final Provider<FileManager> fileManagerProvider;
+
+  private final Provider<ApiManager> apiManagerProvider;
+
+  public SearchMemberFragmentViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<TokenManager> authTokenManagerProvider, Provider<FileManager> fileManagerProvider,
+      Provider<ApiManager> apiManagerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.authTokenManagerProvider = authTokenManagerProvider;
+    this.fileManagerProvider = fileManagerProvider;
+    this.apiManagerProvider = apiManagerProvider;
+  }
+
+  @Override
+  public SearchMemberFragmentViewModel get() {
+    // The constructor takes no arguments, so all four fields stay null until the injections below
+    // run. Nothing should read them during construction.
+    SearchMemberFragmentViewModel instance = newInstance();
+    BaseViewModel_MembersInjector.injectApplication(instance, applicationProvider.get());
+    BaseViewModel_MembersInjector.injectAuthTokenManager(instance, authTokenManagerProvider.get());
+    BaseViewModel_MembersInjector.injectFileManager(instance, fileManagerProvider.get());
+    // The three base-class fields go in before apiManager, the same order injectMembers uses.
+    SearchMemberFragmentViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+    return instance;
+  }
+
+  public static SearchMemberFragmentViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<TokenManager> authTokenManagerProvider,
+      Provider<FileManager> fileManagerProvider, Provider<ApiManager> apiManagerProvider) {
+    return new SearchMemberFragmentViewModel_Factory(applicationProvider, authTokenManagerProvider, fileManagerProvider, apiManagerProvider);
+  }
+
+  public static SearchMemberFragmentViewModel newInstance() {
+    return new SearchMemberFragmentViewModel();
+  }
+}
