@@ -38,11 +38,9 @@ import timber.log.Timber
 
 class GroupActivity : BaseGroupActivity<GroupActivityViewModel, ActivityGroupBinding>() {
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable() = 3
 
-    override val layoutId: Int
-        get() = R.layout.activity_group
+    override fun getLayoutId() = R.layout.activity_group
 
     override val toolbar: Toolbar?
         get() = viewDataBinding?.activityGroupToolbar

@@ -25,8 +25,8 @@ import timber.log.Timber
  * onActivityResult ignores the result.
  */
 class LoginActivity : BaseActivity<LoginActivityViewModel, ActivityLoginBinding>() {
-    override val layoutId = R.layout.activity_login
-    override val bindingVariable = 3
+    override fun getLayoutId() = R.layout.activity_login
+    override fun getBindingVariable() = 3
 
     override fun setupViewModel(): LoginActivityViewModel {
         viewModel =
@@ -89,7 +89,7 @@ class LoginActivity : BaseActivity<LoginActivityViewModel, ActivityLoginBinding>
         }
         // Any other fragment name leaves the current fragment in place.
         if (fragment != null) {
-            replaceFragmentWithBackStack(this, fragment, R.id.login_container)
+            replaceFragmentWithBackStack(fragment, R.id.login_container)
         }
     }
 

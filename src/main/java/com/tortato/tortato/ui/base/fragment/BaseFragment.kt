@@ -48,7 +48,7 @@ abstract class BaseFragment<T : BaseViewModel, V : ViewDataBinding> : Fragment()
      *
      * @return variable id
      */
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
 
     override fun onAttach(context: Context) {
@@ -83,7 +83,7 @@ abstract class BaseFragment<T : BaseViewModel, V : ViewDataBinding> : Fragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The view model set in onCreate is bound only once the view exists.
-        viewDataBinding.setVariable(bindingVariable, viewModel)
+        viewDataBinding.setVariable(getBindingVariable(), viewModel)
         viewDataBinding.lifecycleOwner = this
         viewDataBinding.executePendingBindings()
     }

@@ -33,10 +33,8 @@ class ChatCreatorActivity : BaseChatActivity<ChatCreatorActivityViewModel, Activ
         return viewModel
     }
 
-    override val bindingVariable: Int
-        get() = 3
-    override val layoutId: Int
-        get() = R.layout.activity_chat_creator
+    override fun getBindingVariable() = 3
+    override fun getLayoutId() = R.layout.activity_chat_creator
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

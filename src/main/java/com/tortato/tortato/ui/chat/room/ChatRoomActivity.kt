@@ -43,11 +43,9 @@ class ChatRoomActivity : BaseChatActivity<ChatRoomActivityViewModel, ActivityCha
     private var wasScrolledToBottom = false
     private var lastEditorValue = ""
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable() = 3
 
-    override val layoutId: Int
-        get() = R.layout.activity_chat_room
+    override fun getLayoutId() = R.layout.activity_chat_room
 
     override fun setupViewModel(): ChatRoomActivityViewModel {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ChatRoomActivityViewModel::class.java)

@@ -15,11 +15,9 @@ import com.tortato.tortato.ui.login.WebViewSSOActivity
 
 class LoginFragment : BaseFragment<LoginFragmentViewModel, FragmentLoginBinding>() {
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable() = 3
 
-    override val layoutId: Int
-        get() = R.layout.fragment_login
+    override fun getLayoutId() = R.layout.fragment_login
 
 
     override fun setupViewModel(): LoginFragmentViewModel {

@@ -24,11 +24,9 @@ import timber.log.Timber
  */
 class EventsFragment : BaseFragment<EventsFragmentViewModel, FragmentEventsBinding>() {
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable() = 3
 
-    override val layoutId: Int
-        get() = R.layout.fragment_events
+    override fun getLayoutId() = R.layout.fragment_events
 
     private lateinit var managedEventsAdapter: EventsAdapter
     private lateinit var attendedEventsAdapter: EventsAdapter

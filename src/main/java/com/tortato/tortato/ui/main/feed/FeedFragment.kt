@@ -35,11 +35,9 @@ class FeedFragment : BaseFragment<FeedFragmentViewModel, FragmentFeedBinding>() 
         return viewModel
     }
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable() = 3
 
-    override val layoutId: Int
-        get() = R.layout.fragment_feed
+    override fun getLayoutId() = R.layout.fragment_feed
 
     companion object {
         fun newInstance(): FeedFragment {

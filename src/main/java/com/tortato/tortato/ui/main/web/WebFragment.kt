@@ -31,11 +31,9 @@ class WebFragment : BaseFragment<WebFragmentViewModel, FragmentWebBinding>() {
 
     // region View setup methods
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable() = 3
 
-    override val layoutId: Int
-        get() = R.layout.fragment_web
+    override fun getLayoutId() = R.layout.fragment_web
 
     override fun setupViewModel(): WebFragmentViewModel {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(WebFragmentViewModel::class.java)

@@ -21,11 +21,9 @@ import timber.log.Timber
 class PostCreateActivity : BasePostContentEditorActivity<PostCreateActivityViewModel, ActivityPostCreateBinding>() {
 
     // region View based
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable() = 3
 
-    override val layoutId: Int
-        get() = R.layout.activity_post_create
+    override fun getLayoutId() = R.layout.activity_post_create
 
     override fun setupViewModel(): PostCreateActivityViewModel {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PostCreateActivityViewModel::class.java)

@@ -14,8 +14,8 @@ import com.tortato.tortato.ui.base.fragment.BasePostFragment
 
 class PostCommentFragment : BasePostFragment<PostCommentFragmentViewModel, FragmentPostCommentBinding>() {
 
-    override val bindingVariable: Int get() = 3
-    override val layoutId: Int get() = R.layout.fragment_post_comment
+    override fun getBindingVariable() = 3
+    override fun getLayoutId() = R.layout.fragment_post_comment
     override val postCommentConfig: PostCommentConfig get() = PostCommentConfig(false)
 
     override fun setupViewModel() = PostCommentFragmentViewModel::class.java.let {

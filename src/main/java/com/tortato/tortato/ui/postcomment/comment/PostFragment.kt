@@ -33,11 +33,9 @@ class PostFragment : BasePostFragment<PostFragmentViewModel, FragmentPostBinding
         return getViewModel()
     }
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable() = 3
 
-    override val layoutId: Int
-        get() = R.layout.fragment_post
+    override fun getLayoutId() = R.layout.fragment_post
 
     override fun getNestedScrollView(): NestedScrollView? {
         return viewDataBinding?.fragmentPostNestedScrollView

@@ -43,7 +43,7 @@ class HtmlEditor(
     private fun setupHeight() {
         if (heightLimited) {
             // A limited editor takes a fifth of the screen height, e.g. 2000 px gives 400.
-            editor.editorHeight = (getScreenHeight() * 0.2).toInt()
+            editor.setEditorHeight((getScreenHeight() * 0.2).toInt())
         }
     }
 

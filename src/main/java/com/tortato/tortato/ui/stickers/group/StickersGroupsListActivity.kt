@@ -28,8 +28,7 @@ class StickersGroupsListActivity : BaseActivity<StickersGroupsListActivityViewMo
     private var allStickersRecyclerView: RecyclerView? = null
     private var myStickersRecyclerView: RecyclerView? = null
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable() = 3
 
     override fun getLayoutId(): Int {
         return R.layout.activity_stickers_groups_list

@@ -24,10 +24,8 @@ import timber.log.Timber
  */
 class GroupMembersDetailedActivity : BaseActivity<GroupMembersDetailedActivityViewModel,
         ActivityGroupMembersDetailedBinding>() {
-    override val bindingVariable: Int
-        get() = 3
-    override val layoutId: Int
-        get() = R.layout.activity_group_members_detailed
+    override fun getBindingVariable() = 3
+    override fun getLayoutId() = R.layout.activity_group_members_detailed
 
     private lateinit var adapter: GroupMembersDetailedAdapter
 

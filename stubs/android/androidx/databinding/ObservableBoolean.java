@@ -1,0 +1,27 @@
+// Stands in for androidx.databinding.ObservableBoolean from the androidx data binding runtime (not served).
+package androidx.databinding;
+
+/**
+ * A boolean that tells its observers when it changes.
+ */
+public class ObservableBoolean extends BaseObservable {
+    private boolean mValue;
+
+    public ObservableBoolean() {
+    }
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.databinding.adapters.Converters from the androidx data binding runtime (its adapters, not served).
+package androidx.databinding.adapters;
+
+import android.content.res.ColorStateList;
+
+/**
+ * Conversions the bindings apply between an expression's type and a setter's.
+ */
+public class Converters {
+    public static ColorStateList convertColorToColorStateList(int color) {
+        return ColorStateList.valueOf(color);
+    }
+}
