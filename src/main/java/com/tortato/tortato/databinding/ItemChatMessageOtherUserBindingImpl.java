@@ -287,6 +287,7 @@ public class ItemChatMessageOtherUserBindingImpl extends ItemChatMessageOtherUse
         int viewModelMessageStateViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelFileName = null;
         boolean viewModelNameStateGet = false;
+        int viewModelNameStateViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         int viewModelAttachmentStateViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableBoolean viewModelStickerState = null;

@@ -56,7 +56,7 @@ class ErrorHandler {
                 return ApiError.NO_INTERNET_CONNECTION
             } else if (throwable is HttpException) {
                 // Pick the first API error whose code appears in the error body
-                val error = throwable.response().errorBody()!!.string().toLowerCase()
+                val error = throwable.response()!!.errorBody()!!.string().toLowerCase()
                 Timber.d("Error Response: $error")
                 // The match is a case-insensitive substring search in enum declaration order. If
                 // one code contains another, the earlier constant wins.

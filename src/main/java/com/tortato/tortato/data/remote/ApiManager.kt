@@ -187,11 +187,11 @@ class ApiManager(private val tortaToApi: TortaToApi, private val tortaToApplicat
     }
 
     /**
-     * options is passed as given, and null is allowed. Which keys are accepted is decided by
+     * options is passed as given, and null is allowed (sent as no options). Which keys are accepted is decided by
      * TortaToApi, not here.
      */
     fun getGroupMembers(groupId: Int, options: Map<String, String>?): Single<GroupMembersResponse> {
-        return provideResponse(tortaToApi.getGroupMembers(groupId, options))
+        return provideResponse(tortaToApi.getGroupMembers(groupId, options ?: emptyMap()))
     }
 
     fun inviteMembersToGroup(groupId: Int, request: GroupMembersInviteRequest): Completable {
@@ -307,7 +307,7 @@ class ApiManager(private val tortaToApi: TortaToApi, private val tortaToApplicat
     }
 
     fun searchAccounts(page: Int?, pageSize: Int?, options: Map<String, String>?): Single<AccountsSearchResponse> {
-        return provideResponse(tortaToApi.searchAccounts(page, pageSize, options))
+        return provideResponse(tortaToApi.searchAccounts(page, pageSize, options ?: emptyMap()))
     }
 
     fun pinPost(groupId: Int, postId: Int, request: PostPinRequest): Single<PostPinResponse> {

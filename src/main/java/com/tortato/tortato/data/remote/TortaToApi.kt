@@ -146,19 +146,19 @@ interface TortaToApi {
     fun getAnnouncementsFeeds(@Query("variant") variant: Int?,
                               @Query("page") page: Int?): Single<FeedsAnnouncementsResponse>
     /**
-     * limit is dropped from the URL when null, but offset is a non-null String and is always sent.
+     * limit and offset are each dropped from the URL when null.
      * For example, limit = null with offset "abc" yields only offset=abc.
      */
     @GET("/api/v1/communication/feeds/users")
     fun getUsersFeeds(@Query("limit") limit: Int?,
-                      @Query("offset") offset: String): Single<FeedsUsersResponse>
+                      @Query("offset") offset: String?): Single<FeedsUsersResponse>
     /**
-     * Takes the same limit/offset pair as getUsersFeeds, with the same rule that offset is always
-     * present.
+     * Takes the same limit/offset pair as getUsersFeeds, with the same rule that a null one is
+     * left out.
      */
     @GET("/api/v1/communication/feeds/users/saved/")
     fun getUsersFeedsSaved(@Query("limit") limit: Int?,
-                           @Query("offset") offset: String): Single<FeedsUsersSavedResponse>
+                           @Query("offset") offset: String?): Single<FeedsUsersSavedResponse>
 
     /**
      * Posts with no body. The group id in the path is the only input.
@@ -181,7 +181,7 @@ interface TortaToApi {
     @GET("/api/v1/communication/feeds/groups/{groupId}")
     fun getGroupFeeds(@Path("groupId") groupId: Int,
                       @Query("limit") limit: Int?,
-                      @Query("offset") offset: String): Single<FeedsGroupsResponse>
+                      @Query("offset") offset: String?): Single<FeedsGroupsResponse>
 
     /**
      * The response is converted straight into a Group.
@@ -220,15 +220,15 @@ interface TortaToApi {
                    @Body request: PostCreateRequest): Single<Post>
 
     /**
-     * variants and statuses are non-null Strings and are always sent, even when empty. roles, page
-     * and isEvent are omitted when null, and a Boolean is rendered as true or false.
+     * variants and statuses are sent whenever given, even when empty. All parameters are omitted
+     * when null, and a Boolean is rendered as true or false.
      */
     @GET("/api/v1/communication/groups")
-    fun getGroups(@Query("variants") variants: String,
+    fun getGroups(@Query("variants") variants: String?,
                   @Query("roles") roles: Int?,
                   @Query("page") page: Int?,
                   @Query("is_event") isEvent: Boolean?,
-                  @Query("statuses") statuses: String):
+                  @Query("statuses") statuses: String?):
             Single<GroupsResponse>
 
     /**
@@ -399,12 +399,12 @@ interface TortaToApi {
                           @Body request: RoomMessageCreateRequest): Single<List<ChatMessage>>
 
     /**
-     * offset is always sent, while limit and bucket are dropped from the URL when null.
+     * limit, offset and bucket are each dropped from the URL when null.
      */
     @GET("/api/v1/communication/im/rooms/{roomId}/messages/")
     fun getRoomMessages(@Path("roomId") roomId: String,
                         @Query("limit") limit: Int?,
-                        @Query("offset") offset: String,
+                        @Query("offset") offset: String?,
                         @Query("bucket") bucket: Int?): Single<RoomMessagesResponse>
 
     /**
@@ -481,7 +481,7 @@ interface TortaToApi {
      * Posts Controller
      */
     @GET("/api/v1/communication/posts/search/")
-    fun searchPosts(@Query("search") searchQuery: String,
+    fun searchPosts(@Query("search") searchQuery: String?,
                     @Query("offset") offset: Int?,
                     @Query("limit") limit: Int?): Single<PostsSearchResponse>
 
@@ -506,9 +506,9 @@ interface TortaToApi {
      */
 
     @GET("/api/v1/communication/groups/search/")
-    fun searchGroup(@Query("search") search: String,
-                    @Query("brands__terms") brandsTerms: String,
-                    @Query("domains__term") domainsTerm: String,
+    fun searchGroup(@Query("search") search: String?,
+                    @Query("brands__terms") brandsTerms: String?,
+                    @Query("domains__term") domainsTerm: String?,
                     @Query("variant") variant: Int?,
                     @Query("offset") offset: Int?,
                     @Query("limit") limit: Int?,
@@ -665,7 +665,7 @@ interface TortaToApi {
      */
 
     @GET("/api/v1/communication/im/contacts/")
-    fun getContactsList(@Query("offset") offset: String,
+    fun getContactsList(@Query("offset") offset: String?,
                         @Query("limit") limit: Int?): Single<ContactsResponse>
 
     /**

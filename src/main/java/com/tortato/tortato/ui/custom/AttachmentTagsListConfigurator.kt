@@ -99,7 +99,7 @@ class AttachmentTagsListConfigurator(private val horizontalScrollView: Horizonta
 
         view as LinearLayout
 
-        val fileNameTextView = view.findViewById<TextView>(R.id.item_attachment_tag_file_name_text_view)
+        val fileNameTextView = view.findViewById<TextView>(R.id.item_attachment_tag_file_name_text_view)!!
         fileNameTextView.text = tagContent.fileName
 
         return view

@@ -134,7 +134,7 @@ class MultiImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
      * The border disc uses the full radius. The background disc is inset by borderWidth, which
      * leaves a ring of border colour.
      */
-    override fun onDraw(canvas: Canvas? ) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas != null) {
             val vBounds = calculateBounds()
             canvas.drawCircle(vBounds.centerX(), vBounds.centerY(), vBounds.width() / 2f, borderPaint)

@@ -52,7 +52,7 @@ class EventActivityViewModel @Inject constructor() : BaseGroupActivityViewModel(
      * Only posts count toward dataLoadedState for events.
      */
     override fun onPostsLoadCompleted() {
-        isPostsLoading = false
+        postsLoading = false
         postsLoadedState = true
         swipeRefreshLayoutHideEvent.call()
         removeLoadMorePlaceholder()

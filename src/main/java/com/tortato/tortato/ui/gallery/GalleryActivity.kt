@@ -173,11 +173,11 @@ class GalleryActivity : BaseActivity<GalleryActivityViewModel, ActivityGalleryBi
                 .animate()
                 .translationX(destinationTranslation)
                 .setListener(object: Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator?) {
+                    override fun onAnimationRepeat(p0: Animator) {
                         // No-op
                     }
 
-                    override fun onAnimationEnd(p0: Animator?) {
+                    override fun onAnimationEnd(p0: Animator) {
                         frameLayout.removeView(oldGalleryItem)
 
                         // Each item root is a FrameLayout whose first child is the ImageView or
@@ -190,11 +190,11 @@ class GalleryActivity : BaseActivity<GalleryActivityViewModel, ActivityGalleryBi
                         }
                     }
 
-                    override fun onAnimationCancel(p0: Animator?) {
+                    override fun onAnimationCancel(p0: Animator) {
                         // No-op
                     }
 
-                    override fun onAnimationStart(p0: Animator?) {
+                    override fun onAnimationStart(p0: Animator) {
                         // No-op
                     }
                 })
@@ -245,21 +245,21 @@ class GalleryActivity : BaseActivity<GalleryActivityViewModel, ActivityGalleryBi
                 .animate()
                 .translationX(0f)
                 .setListener(object: Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator?) {
+                    override fun onAnimationRepeat(p0: Animator) {
                         // No-op
                     }
 
-                    override fun onAnimationEnd(p0: Animator?) {
+                    override fun onAnimationEnd(p0: Animator) {
                         // Re-enables next/previous, which were blocked when the transition
                         // started.
                         viewModel.onGalleryTransitionStopped()
                     }
 
-                    override fun onAnimationCancel(p0: Animator?) {
+                    override fun onAnimationCancel(p0: Animator) {
                         // No-op
                     }
 
-                    override fun onAnimationStart(p0: Animator?) {
+                    override fun onAnimationStart(p0: Animator) {
                         // No-op
                     }
                 })

@@ -159,7 +159,7 @@ class GroupActivity : BaseGroupActivity<GroupActivityViewModel, ActivityGroupBin
         // isGroupInitialized is checked first so viewModel.group is only read once init has run.
         // While members are PROCESSING, only the placeholder item is shown and no "show more" item
         // is added.
-        if (viewModel.isGroupInitialized && viewModel.group.membersSetupStatus == GroupMembersSetupStatus.PROCESSING) {
+        if (viewModel.isGroupInitialized() && viewModel.group.membersSetupStatus == GroupMembersSetupStatus.PROCESSING) {
             // Do not show any member for groups whose members are still being set up
             val binding = DataBindingUtil.inflate<ItemGroupMembersProcessingBinding>(
                 LayoutInflater.from(membersLayout?.context),
@@ -182,7 +182,7 @@ class GroupActivity : BaseGroupActivity<GroupActivityViewModel, ActivityGroupBin
 
             binding.itemGroupMemberAvatarImageView.setBorderColor(ContextCompat.getColor(this, R.color.colorAccent))
             binding.itemGroupMemberAvatarImageView.setBorderWidth(2.0f)
-            binding.itemGroupMemberAvatarImageView.setShape(MultiImageView.Shape.CIRCLE)
+            binding.itemGroupMemberAvatarImageView.shape = MultiImageView.Shape.CIRCLE
             binding.itemGroupMemberAvatarImageView.setBackColor(ContextCompat.getColor(this, R.color.white))
 
             val avatarUrl = user?.avatar

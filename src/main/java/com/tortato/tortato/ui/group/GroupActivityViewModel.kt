@@ -56,7 +56,7 @@ class GroupActivityViewModel @Inject constructor(
         else getString(R.string.activity_group_post_need_to_be_approved_by_admin)
     }
 
-    override fun selectPosts(offset: String, refresh: Boolean) {
+    override fun selectPosts(offset: String?, refresh: Boolean) {
         // A private group the user hasn't joined yields no request, but still completes the load
         // so the refresh indicator and overall loading state end.
         if (isGroupPrivate() && !hasGroupMemberStatus()) {

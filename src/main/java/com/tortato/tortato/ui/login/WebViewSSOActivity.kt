@@ -42,7 +42,7 @@ class WebViewSSOActivity : DaggerAppCompatActivity() {
         // Cookies and cache are wiped so each sign-in starts with no session from a previous one.
         CookieManager.getInstance().removeAllCookies(null)
         CookieManager.getInstance().flush()
-        findViewById<WebView>(R.id.webview_activity_singlesignon).clearCache(true)
+        findViewById<WebView>(R.id.webview_activity_singlesignon)!!.clearCache(true)
         webview_activity_singlesignon.settings.javaScriptEnabled = true
         // The client ends this activity once a redirect is recognised.
         webview_activity_singlesignon.webViewClient = WebViewSSOClient(this)

@@ -89,7 +89,7 @@ class MainActivity : BasePostActivity<MainActivityViewModel, ActivityMainBinding
 
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item?.itemId) {
             R.id.main_activity_overflow_logout -> {
                 viewModel.logout()
@@ -208,7 +208,7 @@ class MainActivity : BasePostActivity<MainActivityViewModel, ActivityMainBinding
         // longer than the menu, or updateBadge indexes past the badges list.
         viewModel.badges.observe(this, Observer { values ->
             for (index in values.indices) {
-                updateBadge(index, values[index])
+                updateBadge(index, values[index]!!)
             }
         })
     }

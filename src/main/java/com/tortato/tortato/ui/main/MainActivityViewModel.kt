@@ -45,7 +45,7 @@ class MainActivityViewModel @Inject constructor() : BasePostActivityViewModel() 
 
     fun selectGroupsMembership() {
         Timber.d("Selecting groups membership")
-        val disposable = apiManager.groupsMemberships
+        val disposable = apiManager.getGroupsMemberships()
                 .subscribe({ list ->
                     userManager.setGroupsMemberships(list)
                 }, { e -> Timber.e(e) })
@@ -54,7 +54,7 @@ class MainActivityViewModel @Inject constructor() : BasePostActivityViewModel() 
 
     fun selectGenericTags() {
         Timber.d("Selecting generic tags")
-        val disposable = apiManager.genericTags
+        val disposable = apiManager.getGenericTags()
                 .subscribe({ dict ->
                     userManager.setGenericTags(dict)
                 }, { e -> Timber.e(e) })

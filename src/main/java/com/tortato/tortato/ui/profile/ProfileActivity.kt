@@ -11,9 +11,9 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
 
         // The provider's instance is stored with setViewModel, so the getViewModel call below
         // returns that same instance.
-        ViewModelProviders.of(this, getViewModelFactory()).get(ProfileActivityViewModel::class.java)
-            .apply { setViewModel(this) }
-        return getViewModel()
+        ViewModelProviders.of(this, viewModelFactory).get(ProfileActivityViewModel::class.java)
+            .apply { viewModel = this }
+        return viewModel
 
     }
 

@@ -32,9 +32,9 @@ class SearchActivity : BaseActivity<SearchActivityViewModel, ActivitySearchBindi
 
     override fun setupViewModel(): SearchActivityViewModel {
 
-        ViewModelProviders.of(this, getViewModelFactory()).get(SearchActivityViewModel::class.java)
-            .apply { setViewModel(this) }
-        return getViewModel()
+        ViewModelProviders.of(this, viewModelFactory).get(SearchActivityViewModel::class.java)
+            .apply { viewModel = this }
+        return viewModel
 
     }
 
@@ -64,7 +64,7 @@ class SearchActivity : BaseActivity<SearchActivityViewModel, ActivitySearchBindi
 
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
         item?.let {
 
@@ -84,7 +84,7 @@ class SearchActivity : BaseActivity<SearchActivityViewModel, ActivitySearchBindi
 
     private fun setupToolbar(){
 
-        setSupportActionBar(getViewDataBinding()?.activitySearchToolbar)
+        setSupportActionBar(viewDataBinding?.activitySearchToolbar)
         setTitle(getString(R.string.activity_search_title))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
@@ -97,7 +97,7 @@ class SearchActivity : BaseActivity<SearchActivityViewModel, ActivitySearchBindi
             getString(R.string.fragment_post_search_title),
             getString(R.string.fragment_event_search_title))
 
-        getViewDataBinding()?.run {
+        viewDataBinding?.run {
 
             val viewPager = activitySearchViewPager
             val tabLayout = activitySearchTabLayout
@@ -136,13 +136,13 @@ class SearchActivity : BaseActivity<SearchActivityViewModel, ActivitySearchBindi
 
     private fun setupFiltersText(){
 
-        getViewModel().getFiltersText().value = getString(R.string.activity_group_members_invite_no_filters)
+        viewModel.filtersText.value = getString(R.string.activity_group_members_invite_no_filters)
 
     }
 
     private fun setupSearchView(searchTag : String){
 
-        getViewDataBinding()?.let {
+        viewDataBinding?.let {
 
             val toolbarSearchView = it.activitySearchSearchView
 
@@ -177,7 +177,7 @@ class SearchActivity : BaseActivity<SearchActivityViewModel, ActivitySearchBindi
 
                 }
 
-            getDisposables().add(disposable)
+            disposables.add(disposable)
             // Passing false puts the starting tag in the box without submitting it.
             toolbarSearchView.setQuery(searchTag, false)
 
@@ -188,15 +188,15 @@ class SearchActivity : BaseActivity<SearchActivityViewModel, ActivitySearchBindi
     private fun getCurrentFragment() : BaseSearchFragment<*, *>{
 
         // Falls back to the first tab when the binding or pager is absent.
-        return fragments[getViewDataBinding()?.activitySearchViewPager?.currentItem ?: 0]
+        return fragments[viewDataBinding?.activitySearchViewPager?.currentItem ?: 0]
 
     }
 
     fun onFiltersChanged(){
 
-        getViewModel().getFiltersText().value = getCurrentFragment().getFiltersText()
+        viewModel.filtersText.value = getCurrentFragment().filtersText
 
-        val query = getViewDataBinding()?.activitySearchSearchView?.query
+        val query = viewDataBinding?.activitySearchSearchView?.query
 
         // An empty query is passed as null rather than "".
         getCurrentFragment().onSearchSubmit(if(!query.isNullOrEmpty()) query.toString() else null)
@@ -205,7 +205,7 @@ class SearchActivity : BaseActivity<SearchActivityViewModel, ActivitySearchBindi
 
     fun getCurrentSearchQuery() : String?{
 
-        val query = getViewDataBinding()?.activitySearchSearchView?.query
+        val query = viewDataBinding?.activitySearchSearchView?.query
 
         // The text is trimmed, so a query of only spaces gives null.
         return query.toString().trim().let {

@@ -150,7 +150,7 @@ class HtmlHelper {
             return string.replace(Regex(" +")," ")
         }
 
-        private fun buildTags(tagsList: MutableList<TagContent>?): Elements {
+        private fun buildTags(tagsList: List<TagContent>?): Elements {
             val elements = Elements()
             tagsList?.forEach {
                 //create a file element

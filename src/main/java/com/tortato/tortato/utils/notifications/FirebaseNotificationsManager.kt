@@ -231,7 +231,7 @@ class FirebaseNotificationsManager(
         if (notificationData?.verb?.id == 67 &&
             notificationObject?.type == "event"
         ) {
-            val dataMap: MutableMap<String, Any> = HashMap()
+            val dataMap: HashMap<String, Any> = HashMap()
             val eventId = notificationObject.id
             dataMap["eventId"] = eventId
             RxBus.publish(NotificationEvent(NotificationEventType.EVENT_INVITATION, dataMap))

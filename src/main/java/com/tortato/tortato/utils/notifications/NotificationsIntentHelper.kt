@@ -25,7 +25,7 @@ class NotificationsIntentHelper {
                 val notificationObject = notificationData.notificationObject
 
                 var intent: Intent? = null
-                val isLoggedIn = notificationData.isLoggedIn()
+                val isLoggedIn = notificationData.isLoggedIn
 
                 // Verb ids as sent by the backend
                 when(verb.id){
@@ -378,7 +378,7 @@ class NotificationsIntentHelper {
 
         private fun getDefaultIntent(notificationData: NotificationData?, context: Context): Intent {
             // A null notificationData counts as logged out.
-            return if(notificationData==null||!notificationData.isLoggedIn())
+            return if(notificationData==null||!notificationData.isLoggedIn)
             {
                 // Logged out, login opens with MainActivity as the redirect target and with
                 // FLAG_ACTIVITY_CLEAR_TOP. This is the only path here that sets a launch flag.

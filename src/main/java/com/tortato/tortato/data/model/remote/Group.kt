@@ -38,14 +38,14 @@ data class Group(
                     parcel.readString(), // Name
                     parcel.readString(), // Description
                     parcel.readString(), // Logo
-                    GroupStatus.valueOf(parcel.readString()), // Group Status
-                    if (parcel.readInt() != 0) GroupMembersSetupStatus.valueOf(parcel.readString()) else null, // Members setup status
-                    GroupVariant.valueOf(parcel.readString()), // Group variant
+                    GroupStatus.valueOf(parcel.readString()!!), // Group Status
+                    if (parcel.readInt() != 0) GroupMembersSetupStatus.valueOf(parcel.readString()!!) else null, // Members setup status
+                    GroupVariant.valueOf(parcel.readString()!!), // Group variant
                     parcel.readInt(), // Creator
                     parcel.readSerializable() as Timestamp?, // Event date
                     parcel.readString(),  // Event coords
                     parcel.readString(), // Event location name
-                    if (parcel.readInt() != 0) GroupPublishMode.valueOf(parcel.readString()) else null, // Who can post
+                    if (parcel.readInt() != 0) GroupPublishMode.valueOf(parcel.readString()!!) else null, // Who can post
                     if (parcel.readInt() != 0) parcel.readInt() != 0 else null, // Is sap
                     parcel.createStringArrayList() // Tags
             )
@@ -56,7 +56,7 @@ data class Group(
         }
 
         /**
-         * Dummy group with id -1 and no eventDate, so isEvent() returns false.
+         * Dummy group with id -1 and no eventDate, so isEvent is false.
          */
         fun createPlaceholder() = Group(
                 id = -1,
@@ -81,7 +81,7 @@ data class Group(
      * eventGeo is not checked, so a group with a date and location but no coordinates still counts
      * as an event.
      */
-    fun isEvent() = this.eventDate != null && !(this.eventLocation == null)
+    val isEvent get() = this.eventDate != null && !(this.eventLocation == null)
 
     override fun describeContents(): Int { return 0 }
 

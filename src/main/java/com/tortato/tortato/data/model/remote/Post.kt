@@ -41,13 +41,13 @@ class Post(
 	val groupIsEvent: Boolean?,
 	) : Parcelable {
 
-	fun getAreasFormatted(): String {
+	val areasFormatted: String get() {
 		// A null areas list gives ""; otherwise entries are joined with ", ", e.g. ["A", "B"]
 		// gives "A, B".
 		return areas?.joinToString() ?: ""
 	}
 
-	fun getCurrentGroupId(): Int {
+	val currentGroupId: Int get() {
 		// A currentGroup of 0 falls back to groupId, e.g. currentGroup 0 and groupId 7 gives 7.
 		return if (currentGroup == 0) groupId else currentGroup
 	}

@@ -1,6 +1,9 @@
 package com.tortato.tortato.ui.base.activity
 
 import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -9,9 +12,12 @@ import android.provider.Browser
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.tortato.tortato.R
@@ -384,7 +390,7 @@ abstract class BaseActivity<T : BaseActivityViewModel, V : ViewDataBinding> :
         return super.onCreateOptionsMenu(menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val homeId = item?.itemId
         if (null != homeId && homeId == android.R.id.home) {
             onBackPressed()
@@ -735,5 +741,81 @@ abstract class BaseActivity<T : BaseActivityViewModel, V : ViewDataBinding> :
     private fun showStickersActivity() {
         val intent = Intent(this, StickersGroupsListActivity::class.java)
         startActivity(intent)
+    }
+}
+
+private inline fun <reified T> Activity.launchActivityForResult(
+    extras: Bundle? = null,
+    requestCode: Int = -1,
+    options: Bundle? = null,
+    init: Intent.() -> Unit = {}
+) {
+    // init runs before extras are copied in, so a key set both ways ends up with the value from
+    // extras.
+    val intent = newIntent<T>()
+    intent.init()
+    extras?.let { intent.putExtras(it) }
+    // With the default negative requestCode, Android starts the activity without delivering a
+    // result back.
+    startActivityForResult(intent, requestCode, options)
+}
+
+private inline fun <reified T> Activity.launchActivity(
+    extras: Bundle? = null,
+    finishCurrent: Boolean = false,
+    flags: Int? = null,
+    init: Intent.() -> Unit = {}
+) {
+    val intent = newIntent<T>()
+    intent.init()
+    extras?.let { intent.putExtras(it) }
+    flags?.let { intent.addFlags(it) }
+    startActivity(intent)
+    // The current activity is finished only after the new one has been started.
+    if (finishCurrent) {
+        finish()
+    }
+}
+
+private inline fun <reified T> Context.newIntent(): Intent =
+    Intent(this, T::class.java)
+
+fun AppCompatActivity.replaceFragment(fragment: Fragment) {
+    val fragmentTransaction = supportFragmentManager.beginTransaction()
+    fragmentTransaction.replace(R.id.login_container, fragment)
+    fragmentTransaction.commit()
+
+    supportFragmentManager
+        .beginTransaction()
+        .replace(R.id.login_container, fragment)
+        .commit()
+}
+
+fun AppCompatActivity.replaceFragmentWithBackStack(fragment: Fragment, containerId: Int) {
+    val fragmentTransaction = supportFragmentManager
+        .beginTransaction()
+    fragmentTransaction.replace(containerId, fragment)
+    fragmentTransaction.addToBackStack(fragment.javaClass.name)
+    fragmentTransaction.commit()
+
+    supportFragmentManager
+        .beginTransaction()
+        .replace(containerId, fragment)
+        .commit()
+}
+
+/**
+ * A null context is never available. An Application always is, an activity only until it is
+ * destroyed, and any other context always.
+ */
+fun Context?.isAvailable(): Boolean {
+    if (this == null) {
+        return false
+    }
+
+    return (this is Application) || when (this) {
+        is FragmentActivity -> !isDestroyed
+        is Activity         -> !isDestroyed
+        else                -> true
     }
 }

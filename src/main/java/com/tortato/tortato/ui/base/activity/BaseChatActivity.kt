@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 import jp.wasabeef.richeditor.RichEditor
 
 @SuppressLint("CheckResult")
-abstract class BaseChatActivity<out T : BaseChatActivityViewModel, V : ViewDataBinding> : BaseActivity<T, V>() {
+abstract class BaseChatActivity<T : BaseChatActivityViewModel, V : ViewDataBinding> : BaseActivity<T, V>() {
 
     protected lateinit var htmlEditor: HtmlEditor
 
@@ -110,26 +110,26 @@ abstract class BaseChatActivity<out T : BaseChatActivityViewModel, V : ViewDataB
     }
 
     private fun selectAccounts(text: String) {
-        val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)
+        val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)!!
         // Shown here and hidden again when accountsSelectionEvent delivers results.
         progressBar.visibility = View.VISIBLE
         viewModel.selectAccounts(text)
     }
 
-    override fun subscribeToViewModel() {
+    open fun subscribeToViewModel() {
         viewModel.apply {
 
             accountsSelectionEvent.observe(this@BaseChatActivity, Observer {
                 // Reads the current dialog's layout, so results arriving before any dialog was
                 // shown throw.
-                val recyclerView = alertLayout.findViewById<RecyclerView>(R.id.layout_dialog_mention_creator_recycler_view)
+                val recyclerView = alertLayout.findViewById<RecyclerView>(R.id.layout_dialog_mention_creator_recycler_view)!!
 
                 val adapter = AccountAdapter(it.results)
 
                 recyclerView.layoutManager = LinearLayoutManager(this@BaseChatActivity)
                 recyclerView.adapter = adapter
 
-                val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)
+                val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)!!
                 progressBar.visibility = View.GONE
             })
 

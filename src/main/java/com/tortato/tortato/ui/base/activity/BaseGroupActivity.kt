@@ -42,7 +42,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  */
 abstract class BaseGroupActivity<T : BaseGroupActivityViewModel, V : ViewDataBinding> : BasePostActivity<T, V>() {
 
-    abstract val toolbar: Toolbar
+    abstract val toolbar: Toolbar?
     abstract val recyclerView: RecyclerView?
     abstract val swipeRefreshLayout: SwipeRefreshLayout?
     abstract val tagsLayout: FlexboxLayout?
@@ -268,10 +268,10 @@ abstract class BaseGroupActivity<T : BaseGroupActivityViewModel, V : ViewDataBin
             layoutManager.recycleChildrenOnDetach = true
             it.layoutManager = layoutManager
 
-            // isGroupClosed is true only when the status is CLOSED; a null status counts as open.
+            // readOnly is true only when the status is CLOSED; a null status counts as open.
             val postConfig = PostConfig(
                 false,
-                isGroupClosed = group.status == GroupStatus.CLOSED
+                readOnly = group.status == GroupStatus.CLOSED
             )
 
             postAdapter = PostAdapter(viewModel.posts.value, this, postConfig, viewModel.apiManager, imageLoader, viewModel.userManager, javaClass)
@@ -338,7 +338,7 @@ abstract class BaseGroupActivity<T : BaseGroupActivityViewModel, V : ViewDataBin
 
                 if(event.type == GroupEventType.CLOSE) {
                     viewModel.init(event.group, true)
-                    // Rebuilds the adapter so the new status reaches PostConfig.isGroupClosed.
+                    // Rebuilds the adapter so the new status reaches PostConfig.readOnly.
                     // postAdapter is reassigned, so later update events reach the new adapter.
                     setupFeedRecyclerView(event.group)
                 }

@@ -102,12 +102,12 @@ abstract class BasePostContentEditorActivity<T : BasePostContentEditorActivityVi
 
         viewModel.accountsSelectionEvent.observe(this,
             Observer { accountsResponse ->
-                val mentionRecyclerView = alertLayout.findViewById<RecyclerView>(R.id.layout_dialog_mention_creator_recycler_view)
+                val mentionRecyclerView = alertLayout.findViewById<RecyclerView>(R.id.layout_dialog_mention_creator_recycler_view)!!
                 val adapter = AccountAdapter(accountsResponse.results)
                 mentionRecyclerView.layoutManager = LinearLayoutManager(this)
                 mentionRecyclerView.adapter = adapter
 
-                val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)
+                val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)!!
                 progressBar.visibility = View.GONE
             })
 
@@ -203,7 +203,7 @@ abstract class BasePostContentEditorActivity<T : BasePostContentEditorActivityVi
 
     private fun selectAccounts(username: String) {
         // The bar stays visible until accountsSelectionEvent delivers results and hides it.
-        val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)
+        val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)!!
         progressBar.visibility = View.VISIBLE
         viewModel.selectAccounts(username)
     }
@@ -223,7 +223,7 @@ abstract class BasePostContentEditorActivity<T : BasePostContentEditorActivityVi
             viewDataBinding?.executePendingBindings()
             // The view model receives a function reference, so it reads the current HTML whenever
             // it needs it rather than a snapshot.
-            viewModel.setHtmlProvider(htmlEditor::getHtml)
+            viewModel.htmlProvider = htmlEditor::html
         }
     }
 
@@ -236,7 +236,7 @@ abstract class BasePostContentEditorActivity<T : BasePostContentEditorActivityVi
             if (null != extras && extras.containsKey("files")) {
                 // The list is cast unchecked to TagContent, which is why the warning is
                 // suppressed.
-                viewModel.setChangedTags(extras.getParcelableArrayList<Parcelable>("files") as ArrayList<TagContent>)
+                viewModel.changedTags = extras.getParcelableArrayList<Parcelable>("files") as ArrayList<TagContent>
                 viewModel.setupAttachedFilesText()
             }
         }
@@ -247,9 +247,9 @@ abstract class BasePostContentEditorActivity<T : BasePostContentEditorActivityVi
 
     fun setupPollRecyclerView(pollEntriesRecyclerView: RecyclerView?) {
         // Outside poll mode, or without a view, pollCreateAdapter stays uninitialized.
-        if (viewModel.isPollMode && pollEntriesRecyclerView != null) {
+        if (viewModel.isPollMode() && pollEntriesRecyclerView != null) {
             pollEntriesRecyclerView.layoutManager = LinearLayoutManager(this)
-            pollCreateAdapter = PollCreateAdapter(viewModel.getPollItems())
+            pollCreateAdapter = PollCreateAdapter(viewModel.pollItems)
             pollEntriesRecyclerView.adapter = pollCreateAdapter
         }
     }

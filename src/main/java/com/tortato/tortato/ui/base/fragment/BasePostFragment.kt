@@ -43,16 +43,17 @@ abstract class BasePostFragment<T : BasePostFragmentViewModel, V : ViewDataBindi
                 RecyclerAdapterUpdateEventType.RANGE -> {
                     adapter.notifyItemRangeInserted(it.position, it.itemCount)
                 }
+                else -> {}
             }
         })
 
         viewModel.postsCommentsLoadingState.observe(this, Observer {
-            val activity = baseActivity
+            val activity = mActivity
 
             // The loading state reaches the host only when it is a PostCommentsActivity; other
             // hosts ignore it.
             if (activity is PostCommentsActivity)
-                activity.loadingState = it
+                activity.setLoadingState(it)
         })
 
         viewModel.swipeRefreshLayoutHideEvent.observe(this, Observer {
@@ -158,7 +159,7 @@ abstract class BasePostFragment<T : BasePostFragmentViewModel, V : ViewDataBindi
         }
     }
 
-    abstract fun setupView(post: Post, postComment: PostComment)
+    abstract fun setupView(post: Post?, postComment: PostComment?)
     abstract val nestedScrollView: NestedScrollView?
     abstract val swipeRefreshLayout: SwipeRefreshLayout?
     abstract val postCommentConfig: PostCommentConfig

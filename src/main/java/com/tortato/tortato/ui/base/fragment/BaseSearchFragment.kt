@@ -17,7 +17,7 @@ abstract class BaseSearchFragment<T : BaseSearchFragmentViewModel, V : ViewDataB
         super.onViewCreated(view, savedInstanceState)
 
         // Default filters text, set only while a context is attached.
-        context?.getString(R.string.activity_group_members_invite_no_filters)?.let(viewModel::setFiltersText)
+        context?.getString(R.string.activity_group_members_invite_no_filters)?.let { viewModel.filtersText = it }
     }
 
     abstract fun openFiltersDialog()
@@ -29,5 +29,5 @@ abstract class BaseSearchFragment<T : BaseSearchFragmentViewModel, V : ViewDataB
      */
     val searchActivity: SearchActivity
         get() =
-            baseActivity as SearchActivity
+            mActivity as SearchActivity
 }

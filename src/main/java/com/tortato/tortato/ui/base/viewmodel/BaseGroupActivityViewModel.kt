@@ -59,7 +59,7 @@ abstract class BaseGroupActivityViewModel : BasePostActivityViewModel() {
         if (!refresh) {
             // Blocks on an io thread so memberships are stored before selectPosts runs and before
             // the role checks below read them.
-            val groupsMemberships = apiManager.groupsMembershipsBlocking
+            val groupsMemberships = apiManager.getGroupsMembershipsBlocking()
                     .subscribeOn(Schedulers.io())
                     .blockingGet()
 

@@ -129,8 +129,8 @@ abstract class BasePostFragmentViewModel : BaseViewModel() {
             postComments.notifyObserver()
             postCommentsUpdate.value = RecyclerAdapterUpdateEvent(
                     type = RecyclerAdapterUpdateEventType.INSERT,
-                    posStart = currentLastPos,
-                    count = response.count
+                    position = currentLastPos,
+                    itemCount = response.count
             )
             page += 1
             // Without a next page, loadMorePostComments stops fetching.
@@ -184,7 +184,7 @@ abstract class BasePostFragmentViewModel : BaseViewModel() {
         postComments.notifyObserver()
         postCommentsUpdate.value = RecyclerAdapterUpdateEvent(
                 type = RecyclerAdapterUpdateEventType.INSERT,
-                posStart = postComments.value.size - 1
+                position = postComments.value.size - 1
         )
     }
 

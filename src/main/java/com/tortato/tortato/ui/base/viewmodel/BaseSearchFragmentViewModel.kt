@@ -14,7 +14,7 @@ abstract class BaseSearchFragmentViewModel : BaseViewModel() {
     val progressState = MutableLiveData<Boolean>()
     val recyclerAdapterUpdateEvent = SingleLiveEvent<RecyclerAdapterUpdateEvent>()
 
-    abstract fun onSearchSubmit(query: String)
+    abstract fun onSearchSubmit(query: String?)
     abstract fun updateFiltersText(context: Context)
 
     var filtersText = ""

@@ -70,7 +70,7 @@ abstract class BaseViewModel : ViewModel() {
     // The currentTag to fetch the file for, if any.
     var currentTag : TagContent? = null
 
-    fun getAuthorizationHeaderValue() = authTokenManager.getAuthorizationHeaderValue()
+    val authorizationHeaderValue get() = authTokenManager.authorizationHeaderValue
 
     /**
      * Does nothing when currentTag is null.

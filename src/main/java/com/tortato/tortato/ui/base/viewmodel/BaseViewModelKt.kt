@@ -10,3 +10,8 @@ import androidx.lifecycle.MutableLiveData
 fun <T : Any?> MutableLiveData<T>.notifyObserver() {
     this.value = this.value
 }
+
+@JvmName("notifyLiveDataObserver")
+fun <T : Any?> notifyObserver(liveData: MutableLiveData<T>) {
+    liveData.notifyObserver()
+}

@@ -138,8 +138,8 @@ class ChatCreatorActivity : BaseChatActivity<ChatCreatorActivityViewModel, Activ
                 imageLoader,
                 ::inviteChecker,
                 ::preselectedChecker,
-                enableMultipleSelection = true,
-                checkboxEnabledFunction = ::checkboxEnabledChecker)
+                showCheckbox = true,
+                checkboxEnabledChecker = ::checkboxEnabledChecker)
 
         if (recyclerView != null) {
             recyclerView.layoutManager = LinearLayoutManager(this)
@@ -215,7 +215,7 @@ class ChatCreatorActivity : BaseChatActivity<ChatCreatorActivityViewModel, Activ
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item?.itemId){
             R.id.group_invite_overflow_action_filters -> {
                 showFilterDialog()

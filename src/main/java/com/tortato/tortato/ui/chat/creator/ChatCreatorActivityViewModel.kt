@@ -56,7 +56,7 @@ class ChatCreatorActivityViewModel
 
         val accountList = ArrayList<Account>()
 
-        fun setupViewModel(chatCreatorMode: Int, accountsIds: ArrayList<Int>) {
+        fun setupViewModel(chatCreatorMode: Int, accountsIds: List<Int>) {
             updateChosenAccountsText()
             filters.value = getString(R.string.activity_group_members_invite_no_filters)
             // Mode 0 selects send-to-one and 1 selects send-to-many. Any other value leaves both
@@ -83,11 +83,11 @@ class ChatCreatorActivityViewModel
             // The progress state is raised only for fresh searches. Load-more calls show the
             // placeholder row instead.
             if (loadMoreCall == false) {
-                getProgressState().value = true
+                progressState.value = true
             }
 
-            getDisposables().add(
-                getApiManager().searchAccounts(page, 25, buildQueryOptions(searchQuery))
+            disposables.add(
+                apiManager.searchAccounts(page, 25, buildQueryOptions(searchQuery))
                     .subscribe(
                         {
                             removeLoadMorePlaceholder()
@@ -129,7 +129,7 @@ class ChatCreatorActivityViewModel
 
         private fun onSearchAccountsCompleted() {
             loading = false
-            getProgressState().value = false
+            progressState.value = false
         }
 
         fun loadMoreAccounts() {
@@ -169,7 +169,7 @@ class ChatCreatorActivityViewModel
         private fun createRoom() {
             val participantsIds = ArrayList<Int>()
             // If no profile is loaded, the room is requested without the current user.
-            getUserManager().getUserProfile()?.let {
+            userManager.getUserProfile()?.let {
                 // Make sure that logged in user is also a member of the room
                 participantsIds.add(it.id)
             }
@@ -181,12 +181,12 @@ class ChatCreatorActivityViewModel
             // Preselected ids are appended as given, after the chosen accounts.
             participantsIds.addAll(preselectedAccountsIds)
 
-            getProgressState().value = true
-            getDisposables().add(
-                getApiManager().createRoom(RoomCreateRequest(participantsIds = participantsIds))
+            progressState.value = true
+            disposables.add(
+                apiManager.createRoom(RoomCreateRequest(members = participantsIds))
                     .subscribe(
                         { createdRoom ->
-                            getProgressState().value = false
+                            progressState.value = false
                             // Navigation to the new room is published before the CREATED event and
                             // the success callback.
                             RxBus.publish(
@@ -199,7 +199,7 @@ class ChatCreatorActivityViewModel
                             createRoomSuccessEvent.call()
                         },
                         { createRoomError ->
-                            getProgressState().value = false
+                            progressState.value = false
                             this.createRoomError.value = ErrorHandler.getApiResponseAsReadableMessage(createRoomError)
                             Timber.e(createRoomError)
                         },
@@ -250,7 +250,7 @@ class ChatCreatorActivityViewModel
         }
 
         fun sendToManyMessage(content: String) {
-            getProgressState().value = true
+            progressState.value = true
 
             val participantsIds = chosenAccounts.mapNotNull { it.id }.toList().toMutableList()
             participantsIds.addAll(preselectedAccountsIds)
@@ -259,42 +259,42 @@ class ChatCreatorActivityViewModel
 
             // The emptiness check uses the trimmed text, but prepareHtml below receives the
             // untrimmed content.
-            if (trimmedMessage.isEmpty() && getTags().isEmpty()) {
+            if (trimmedMessage.isEmpty() && tags.isEmpty()) {
                 Timber.e("Can't send empty message")
-                getProgressState().value = false
+                progressState.value = false
                 return
             }
 
-            getProgressState().value = true
+            progressState.value = true
 
             var message: String = ""
             // Text body is only sent when no tags are attached
-            if (getTags().isEmpty() && trimmedMessage.isNotEmpty()) {
+            if (tags.isEmpty() && trimmedMessage.isNotEmpty()) {
                 message = prepareHtml(content)
                 // The editor is cleared only when its text is taken as the body.
-                getClearHtmlEditorEvent().call()
+                clearHtmlEditorEvent.call()
             }
             val messageContentIds = setupRoomMessagesContentIds()
 
             onTagsSent()
 
-            getDisposables().add(
-                getApiManager().createMessage(
+            disposables.add(
+                apiManager.createMessage(
                     MessageCreateRequest(
-                        toRoomWithIds = participantsIds,
-                        body = message,
-                        contentIds = messageContentIds,
-                        queryParams = null,
+                        members = participantsIds,
+                        content = message,
+                        contentObjectsIds = messageContentIds,
+                        mentionIds = null,
                     ),
                 )
                     .subscribe(
                         {
-                            getProgressState().value = false
+                            progressState.value = false
                             sendToManySuccessEvent.call()
                         },
                         {
                             Timber.e(it)
-                            getProgressState().value = false
+                            progressState.value = false
                             sendToManyErrorEvent.value = ErrorHandler.getApiResponseAsReadableMessage(it)
                         },
                     ),
@@ -303,7 +303,7 @@ class ChatCreatorActivityViewModel
 
         // A filter change restarts from page 1 with the last query and drops the current results.
         fun onFilterDialogClosed(filterData: UsersFilterData) {
-            filters.value = filterData.getFiltersFormattedText(getApplication().applicationContext)
+            filters.value = filterData.getFiltersFormattedText(application.applicationContext)
             this.filterData = filterData
             searchAccounts(lastSearchQuery, clearResults = true)
         }

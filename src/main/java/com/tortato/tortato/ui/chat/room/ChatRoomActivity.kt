@@ -106,7 +106,7 @@ class ChatRoomActivity : BaseChatActivity<ChatRoomActivityViewModel, ActivityCha
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.chat_room_activity_overflow_action_add_members)
             addMembers()
 
@@ -127,7 +127,7 @@ class ChatRoomActivity : BaseChatActivity<ChatRoomActivityViewModel, ActivityCha
         if (binding != null) {
             recyclerView = binding.activityChatRoomRecyclerView
 
-            adapter = ChatRoomAdapter(viewModel.getMessages(), this, viewModel.userManager, imageLoader, viewModel.isOneToOneChat)
+            adapter = ChatRoomAdapter(viewModel.messages, this, viewModel.userManager, imageLoader, viewModel.isOneToOneChat())
             recyclerView.adapter = adapter
 
             linearLayoutManager = object : LinearLayoutManager(this) {
@@ -188,9 +188,9 @@ class ChatRoomActivity : BaseChatActivity<ChatRoomActivityViewModel, ActivityCha
             val toolbarCustomTitle = binding.activityChatRoomToolbarCustomTitleTextView
             val toolbarSubtitle = binding.activityChatRoomToolbarCustomSubtitleTextView
 
-            toolbarCustomTitle.text = viewModel.chatRoomTitle
+            toolbarCustomTitle.text = viewModel.getChatRoomTitle()
             // An empty subtitle is hidden (GONE) so it takes no space under the title.
-            viewModel.chatRoomSubtitle.let {
+            viewModel.getChatRoomSubtitle().let {
                 if (it.isNotEmpty()) {
                     toolbarSubtitle.visibility = View.VISIBLE
                     toolbarSubtitle.text = it
@@ -224,7 +224,7 @@ class ChatRoomActivity : BaseChatActivity<ChatRoomActivityViewModel, ActivityCha
         viewModel.scrollToBottomEvent.observe(this, Observer { scrollToLastPositionInRecycler() })
         viewModel.roomMessageErrorEvent.observe(this, Observer { AlertDialogHelper.getAlertDialogBuilder(this, R.string.error_dialog_title, it!!).create().show() })
         viewModel.chatRoomSelectedEvent.observe(this, Observer { room -> setup(room!!) })
-        viewModel.chatRoomSelectedFailedEvent.observe(this, Observer { AlertDialogHelper.getAlertDialogBuilder(this, R.string.error_dialog_title, it!!, onDismissListener = DialogInterface.OnDismissListener { finish() }).create().show() })
+        viewModel.chatRoomSelectedFailedEvent.observe(this, Observer { AlertDialogHelper.getAlertDialogBuilder(this, R.string.error_dialog_title, it!!, dismissListener = DialogInterface.OnDismissListener { finish() }).create().show() })
     }
 
     private fun setupHtmlEditor() {

@@ -131,7 +131,7 @@ class ChatRoomActivityViewModel @Inject constructor() : BaseChatActivityViewMode
         progressState.value = offset == null
 
         // Pages of 20. The offset is the messageId of the oldest loaded message.
-        val disposable = apiManager.getRoomMessages(chatRoom.roomId, 20, offset = offset)
+        val disposable = apiManager.getRoomMessages(chatRoom.roomId, 20, offset = offset, bucket = null)
                 .subscribe({ it ->
                     removeLoadMorePlaceholder()
                     addMessages(it.results, offset == null)
@@ -272,7 +272,7 @@ class ChatRoomActivityViewModel @Inject constructor() : BaseChatActivityViewMode
 
         onTagsSent()
 
-        val disposable = apiManager.createRoomMessage(chatRoom.roomId, RoomMessageCreateRequest(htmlTmp, contentIds))
+        val disposable = apiManager.createRoomMessage(chatRoom.roomId, RoomMessageCreateRequest(htmlTmp, contentIds, null))
                 .subscribe({ list ->
                     progressState.value = false
                     addMessages(list, true)
@@ -284,9 +284,9 @@ class ChatRoomActivityViewModel @Inject constructor() : BaseChatActivityViewMode
     }
 
     fun sendSticker(sticker : Sticker) {
-        val contentIds = RoomMessageContentIds(stickerIds = listOf(sticker.id))
+        val contentIds = RoomMessageContentIds(sticker = listOf(sticker.id))
         // A sticker message has empty html and only the sticker id as content.
-        val disposable = apiManager.createRoomMessage(chatRoom.roomId, RoomMessageCreateRequest("", contentIds))
+        val disposable = apiManager.createRoomMessage(chatRoom.roomId, RoomMessageCreateRequest("", contentIds, null))
                 .subscribe({ list ->
                     progressState.value = false
                     addMessages(list, true)
@@ -408,13 +408,13 @@ class ChatRoomActivityViewModel @Inject constructor() : BaseChatActivityViewMode
         if (chatTypingItem == null) {
             val item = ChatTypingItem(members)
             messages.add(item)
-            recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.INSERT, messages.size)
+            recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.INSERT, messages.size - 1)
         } else {
             // With no one typing, the last element is removed on the assumption that it is the
             // typing item.
             if (members.size == 0) {
                 messages.removeAt(messages.size - 1)
-                recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.DELETE, messages.size - 1)
+                recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.DELETE, messages.size)
             } else {
                 chatTypingItem.members = members
                 recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.CHANGED, messages.size - 1)

@@ -58,9 +58,10 @@ class CurrentUserChatMessageViewHolder(
                         imageLoader.loadImageWithAuthorization(
                             context = binding.root.context,
                             url = it,
-                            imageView = binding.itemChatMessageCurrentUserMediaImageView,
-                            isThumbnail = true,
-                            placeHolder = false
+                            view = binding.itemChatMessageCurrentUserMediaImageView,
+                            withScale = true,
+                            withCircleCrop = false,
+                            placeholder = 0
                         )
                     }
 
@@ -74,9 +75,9 @@ class CurrentUserChatMessageViewHolder(
                         imageLoader.loadImageWithAuthorization(
                             context = binding.root.context,
                             url = url,
-                            imageView = binding.itemChatMessageCurrentUserStickerImageView,
-                            isThumbnail = false,
-                            placeHolder = false
+                            view = binding.itemChatMessageCurrentUserStickerImageView,
+                            withScale = false,
+                            placeholder = 0
                         )
                     }
                     binding.itemChatMessageCurrentUserStickerImageView.invalidate()

@@ -62,9 +62,10 @@ class OtherUserChatMessageViewHolder(
                         imageLoader.loadImageWithAuthorization(
                             context = binding.root.context,
                             url = it,
-                            imageView = binding.itemChatMessageOtherUserMediaImageView,
-                            isThumbnail = true,
-                            placeHolder = false
+                            view = binding.itemChatMessageOtherUserMediaImageView,
+                            withScale = true,
+                            withCircleCrop = false,
+                            placeholder = 0
                         )
                     }
                 }
@@ -77,9 +78,9 @@ class OtherUserChatMessageViewHolder(
                         imageLoader.loadImageWithAuthorization(
                             context = binding.root.context,
                             url = url,
-                            imageView = binding.itemChatMessageOtherUserStickerImageView,
-                            isThumbnail = false,
-                            placeHolder = false
+                            view = binding.itemChatMessageOtherUserStickerImageView,
+                            withScale = false,
+                            placeholder = 0
                         )
                     }
                 }

@@ -13,7 +13,7 @@ import com.tortato.tortato.ui.base.viewmodel.BaseViewModel
 class TypingMessageViewModel : BaseViewModel() {
     val typingText: ObservableField<String> = ObservableField()
 
-    fun setTypingUsers(chatMembers: MutableList<ChatMember>, context: Context) {
+    fun setTypingUsers(chatMembers: List<ChatMember>, context: Context) {
         // Names are listed only for fewer than three members; three or more get the generic
         // multiple-persons text.
         val typingUsersAsString = if (chatMembers.size < 3) {

@@ -68,7 +68,7 @@ class GroupCreateActivity : BaseActivity<GroupCreateActivityViewModel, ActivityG
         viewDataBinding?.activityGroupCreateNameTextInputLayout?.requestFocus()
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
             // A request that is interrupted returns an empty result array, so the first entry is
             // read only when there is one. On denial nothing happens until the user picks an image
@@ -245,7 +245,7 @@ class GroupCreateActivity : BaseActivity<GroupCreateActivityViewModel, ActivityG
                     // The position follows the list order above, so position 0 means public and
                     // position 1 means private. Reordering that list changes what the view model
                     // receives.
-                    viewModel.setGroupVariant(position)
+                    viewModel.groupVariant = position
                 }
 
             }
@@ -274,7 +274,7 @@ class GroupCreateActivity : BaseActivity<GroupCreateActivityViewModel, ActivityG
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // The position follows the list order above, so position 0 means anyone and
                     // position 1 means approved.
-                    viewModel.setGroupPublishMode(position)
+                    viewModel.groupPublishMode = position
                 }
 
             }
@@ -327,7 +327,7 @@ class GroupCreateActivity : BaseActivity<GroupCreateActivityViewModel, ActivityG
         val groupMembersInviteResult: GroupMembersInviteResult? =
             data?.extras?.getParcelable("groupMembersInviteResult")
         groupMembersInviteResult?.let {
-            viewModel.setGroupMembersInviteResult(it)
+            viewModel.groupMembersInviteResult = it
         }
     }
 
@@ -346,7 +346,7 @@ class GroupCreateActivity : BaseActivity<GroupCreateActivityViewModel, ActivityG
                 R.string.error_dialog_title,
                 it
             ).create().show()
-        } ?: ImageHelper.loadImageFromFile(this, viewModel.getGroupLogoFilePath(), viewDataBinding?.activityGroupCreateAvatarImageView)
+        } ?: ImageHelper.loadImageFromFile(this, viewModel.groupLogoFilePath, viewDataBinding?.activityGroupCreateAvatarImageView)
     }
 
 }

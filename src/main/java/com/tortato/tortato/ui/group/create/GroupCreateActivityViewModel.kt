@@ -191,7 +191,7 @@ class GroupCreateActivityViewModel @Inject constructor() :
             return R.string.activity_group_create_image_cant_be_used
         }
 
-        val path = getFileManager().getPath(uri)
+        val path = fileManager.getPath(uri)
         if (path == null) {
             groupLogoFilePath = null
             groupLogoExtension = null
@@ -202,7 +202,7 @@ class GroupCreateActivityViewModel @Inject constructor() :
         val extensionIndex = path.lastIndexOf(".")
         // The extension keeps its dot: "photo.jpg" gives ".jpg".
         val extension = if (extensionIndex >= 0) path.substring(extensionIndex) else null
-        if (extension != null && getFileManager().isExtensionSupported(extension)) {
+        if (extension != null && fileManager.isExtensionSupported(extension)) {
             groupLogoFilePath = path
             groupLogoExtension = extension
         } else {
@@ -248,7 +248,7 @@ class GroupCreateActivityViewModel @Inject constructor() :
                 eventLocation
             )
 
-            val disposable = getApiManager()
+            val disposable = apiManager
                 .createGroup(builder.build())
                 .subscribe(
                     { group ->
@@ -306,7 +306,7 @@ class GroupCreateActivityViewModel @Inject constructor() :
         // ids.
         if (groupMembersInviteResult?.type == "ALL_MEMBERS") {
             groupMembersInviteResult?.usersFilterData?.let {
-                val filtersParametersMap = it.filtersParameterMap
+                val filtersParametersMap = it.getFiltersParameterMap()
                 var structureFilterValue = filtersParametersMap["structure"]
                 // With no filters at all, structure "0" is sent, so the ALL_MEMBERS request always
                 // carries a structure part.
@@ -359,7 +359,7 @@ class GroupCreateActivityViewModel @Inject constructor() :
     }
 
     private fun addGroupMembership(group: Group) {
-        getUserManager().addGroupMembership(
+        userManager.addGroupMembership(
             group,
             GroupRole.ADMIN,
             GroupMembershipStatus.GROUP_MEMBER_STATUS_JOINED
@@ -387,7 +387,7 @@ class GroupCreateActivityViewModel @Inject constructor() :
         // A logo is attached only when both the path and the extension were accepted by
         // onImageSelected.
         if (groupLogoFilePath != null && groupLogoExtension != null) {
-            val mimeType = getFileManager().getMimeType(groupLogoExtension)
+            val mimeType = fileManager.getMimeType(groupLogoExtension)
 
             val file = File(groupLogoFilePath)
             val fileBodyPart = RequestBody.create(MediaType.parse(mimeType), file)

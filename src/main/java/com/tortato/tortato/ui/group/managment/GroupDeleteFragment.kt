@@ -90,7 +90,7 @@ class GroupDeleteFragment : BaseFragment<GroupDeleteFragmentViewModel, FragmentG
 
         viewModel.groupDeleteSuccessEvent.observe(this, Observer {
             // Success closes the whole host, which must be a GroupManagementActivity.
-            val groupManagementActivity = baseActivity as GroupManagementActivity
+            val groupManagementActivity = mActivity as GroupManagementActivity
             groupManagementActivity.finishActivity()
 
         })

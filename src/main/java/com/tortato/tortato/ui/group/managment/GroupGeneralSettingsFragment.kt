@@ -117,7 +117,7 @@ class GroupGeneralSettingsFragment : BaseFragment<GroupGeneralSettingsFragmentVi
             override fun onNothingSelected(parent: AdapterView<*>?) {}
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                viewModel.setGroupVariant(position)
+                viewModel.groupVariant = position
             }
         }
     }
@@ -144,7 +144,7 @@ class GroupGeneralSettingsFragment : BaseFragment<GroupGeneralSettingsFragmentVi
             override fun onNothingSelected(parent: AdapterView<*>?) {}
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                viewModel.setGroupPublishMode(position)
+                viewModel.groupPublishMode = position
             }
         }
     }
@@ -246,7 +246,7 @@ class GroupGeneralSettingsFragment : BaseFragment<GroupGeneralSettingsFragmentVi
             val calendar = Calendar.getInstance()
             // One calendar is shared by both pickers, starting from the event's current date.
             // Calendar months are zero-based, matching what DatePickerDialog takes and returns.
-            calendar.time = viewModel.getEventDate()
+            calendar.time = viewModel.eventDate
 
             val timePicker = TimePickerDialog.OnTimeSetListener { view, hour, minute ->
                 calendar.set(Calendar.HOUR_OF_DAY, hour)

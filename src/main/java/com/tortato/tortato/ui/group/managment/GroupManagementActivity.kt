@@ -142,7 +142,7 @@ class GroupManagementActivity : BaseActivity<GroupManagementActivityViewModel, A
         disposables.add(disposable)
     }
 
-    private fun setActivityTitle(groupName: String) {
+    private fun setActivityTitle(groupName: String?) {
         title = getString(R.string.activity_group_manage_title, groupName)
     }
 
@@ -167,9 +167,9 @@ class GroupManagementActivity : BaseActivity<GroupManagementActivityViewModel, A
     private fun onPermissionNotGranted() {
         AlertDialogHelper.getAlertDialogBuilder(
             context = this,
-            titleStringId = R.string.error_dialog_title,
-            messageStringId = R.string.post_file_picker_activity_permission_not_granted,
-            buttonListener = DialogInterface.OnClickListener { _, _ -> makePermissionRequest() })
+            title = R.string.error_dialog_title,
+            message = R.string.post_file_picker_activity_permission_not_granted,
+            positiveButtonClickListener = DialogInterface.OnClickListener { _, _ -> makePermissionRequest() })
             .create().show()
     }
 

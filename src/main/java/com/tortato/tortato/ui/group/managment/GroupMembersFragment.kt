@@ -39,7 +39,7 @@ class GroupMembersFragment : BaseFragment<GroupMembersFragmentViewModel, Fragmen
     }
 
     override fun setupViewModel(): GroupMembersFragmentViewModel {
-        viewModel = ViewModelProviders.of(this, getViewModelFactory()).get(GroupMembersFragmentViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(GroupMembersFragmentViewModel::class.java)
         return viewModel
     }
 

@@ -74,6 +74,9 @@ class GroupMembersFragmentViewModel @Inject constructor() : BaseViewModel() {
         adminsLoaded = false
         membersLoaded = false
         pendingMembersLoaded = false
+        eventGuestsList.clear()
+        eventGuestsCount = 0
+        eventGuestsLoaded = false
 
         selectAdmins()
 
@@ -193,7 +196,7 @@ class GroupMembersFragmentViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun buildGroupList(groupHeader: String, groupRole: GroupRole, list: List<GroupMember>, groupSize: Int, headerActionData: GroupMemberHeaderActionData? = null, approveActionState: Boolean = false, deleteActionState: Boolean = false, autoPostActionState: Boolean = false, pendingMembersMode: Boolean = false) {
         if (list.isNotEmpty()) {
-            groupMembersList.add(GroupMemberListItem(GroupMemberListItemType.HEADER, groupHeader = groupHeader, groupSize = groupSize, headerActionData = headerActionData))
+            groupMembersList.add(GroupMemberListItem(GroupMemberListItemType.HEADER, headerName = groupHeader, headerCount = groupSize, headerActionData = headerActionData))
 
             // Each section previews at most five members; a full preview gets a "show more" item
             var cutList = ArrayList(list)
@@ -207,7 +210,7 @@ class GroupMembersFragmentViewModel @Inject constructor() : BaseViewModel() {
             }
 
             if (cutList.size == 5) {
-                groupMembersList.add(GroupMemberListItem(GroupMemberListItemType.SHOW_MORE, groupId = group.id, groupRole = groupRole, pendingMembersMode = pendingMembersMode, isAutopostsEnabled = true))
+                groupMembersList.add(GroupMemberListItem(GroupMemberListItemType.SHOW_MORE, groupId = group.id, groupRole = groupRole, pendingMembersGroup = pendingMembersMode, viewedInManagementMode = true))
             }
         }
     }

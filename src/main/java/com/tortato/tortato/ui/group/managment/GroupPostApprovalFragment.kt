@@ -101,7 +101,7 @@ class GroupPostApprovalFragment : BaseFragment<GroupPostApprovalFragmentViewMode
                 postAdapter = PostAdapter(
                     viewModel.posts,
                     it,
-                    PostConfig(isApproval = true),
+                    PostConfig(enableAdminActions = true),
                     viewModel.apiManager,
                     imageLoader,
                     viewModel.userManager,
@@ -127,8 +127,8 @@ class GroupPostApprovalFragment : BaseFragment<GroupPostApprovalFragmentViewMode
             })
 
             viewModel.progressState.observe(this, androidx.lifecycle.Observer {
-                if (it) activity?.showProgressDialog()
-                else activity?.dismissProgressDialog()
+                if (it) mActivity?.showProgressDialog()
+                else mActivity?.dismissProgressDialog()
             })
 
             // The event carries a string resource id, which is shown directly as the dialog

@@ -21,10 +21,10 @@ class EventViewHolder(val binding: ItemEventBinding, val imageLoader: Authorized
         binding.executePendingBindings()
 
         val context = binding.root.context
-        binding.itemEventLogoImageView.backColor = ContextCompat.getColor(context, R.color.white)
-        binding.itemEventLogoImageView.borderColor = ContextCompat.getColor(context, R.color.colorAccent)
+        binding.itemEventLogoImageView.setBackColor(ContextCompat.getColor(context, R.color.white))
+        binding.itemEventLogoImageView.setBorderColor(ContextCompat.getColor(context, R.color.colorAccent))
         binding.itemEventLogoImageView.shape = MultiImageView.Shape.CIRCLE
-        binding.itemEventLogoImageView.borderWidth = 2f
+        binding.itemEventLogoImageView.setBorderWidth(2f)
     }
 
     fun bind(group: Group) {

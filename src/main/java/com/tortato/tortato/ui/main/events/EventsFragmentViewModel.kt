@@ -117,17 +117,17 @@ class EventsFragmentViewModel @Inject constructor() : BaseViewModel() {
             id = -1,
             name = "Add new",
             description = "",
-            bannerUrl = "",
+            logo = "",
             status = GroupStatus.ACTIVE,
             membersSetupStatus = GroupMembersSetupStatus.COMPLETED,
             variant = GroupVariant.MANDATORY,
-            membersCount = 0,
-            createdAt = Timestamp(System.currentTimeMillis()),
-            defaultColleagueName = "",
-            defaultUserName = "",
-            postPublishMode = GroupPublishMode.ANYONE_CAN_POST,
-            isJoined = false,
-            members = mutableListOf()
+            createdBy = 0,
+            eventDate = null,
+            eventGeo = null,
+            eventLocation = null,
+            publishMode = GroupPublishMode.ANYONE_CAN_POST,
+            isSap = null,
+            tags = mutableListOf()
         )
 
         // Index 0 keeps the item first, ahead of the sorted groups.

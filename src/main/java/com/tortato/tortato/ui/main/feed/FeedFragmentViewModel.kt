@@ -64,8 +64,8 @@ class FeedFragmentViewModel @Inject constructor(): BaseViewModel() {
             clearPosts()
         }
 
-        // Pages hold up to 20 posts; nextId is the activityId of the last post already shown.
-        val disposable = apiManager.getUsersFeeds(maxResults = 20, nextId = fromId)
+        // Pages hold up to 20 posts; offset is the activityId of the last post already shown.
+        val disposable = apiManager.getUsersFeeds(limit = 20, offset = fromId)
             .subscribe({ response ->
                 if (response != null) {
                     onPostsLoaded(response, refresh)
@@ -140,9 +140,9 @@ class FeedFragmentViewModel @Inject constructor(): BaseViewModel() {
             }
             // An empty page ends paging until the next refresh.
             hasMorePosts = response.results.isNotEmpty()
-
-            onPostsLoadCompleted()
         }
+
+        onPostsLoadCompleted()
     }
 
     /**

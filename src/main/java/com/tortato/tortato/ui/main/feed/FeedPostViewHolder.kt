@@ -39,7 +39,7 @@ class FeedPostViewHolder(
         val canEdit = userManager.userProfile?.id == post.createdBy.id
 
         // copy keeps the shared postConfig unchanged across holders.
-        val config = postConfig.copy(canEdit = canEdit)
+        val config = postConfig.copy(enableOverflowMenu = canEdit)
 
         postView.setPost(post, config)
     }

@@ -100,11 +100,11 @@ class GroupsFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     private fun setupAddNewGroupElement() {
         val addNewGroupElement = Group(
-            id = -1, name = "Add new", description = "", icon = "",
-            groupStatus = GroupStatus.ACTIVE, membersSetup = GroupMembersSetupStatus.COMPLETED,
-            variant = GroupVariant.MANDATORY, notificationsCount = 0, lastVisitedDate = null,
-            createdDate = "", updatedDate = "", publishMode = GroupPublishMode.ANYONE_CAN_POST,
-            isDeleted = false, tags = mutableListOf()
+            id = -1, name = "Add new", description = "", logo = "",
+            status = GroupStatus.ACTIVE, membersSetupStatus = GroupMembersSetupStatus.COMPLETED,
+            variant = GroupVariant.MANDATORY, createdBy = 0, eventDate = null,
+            eventGeo = null, eventLocation = null, publishMode = GroupPublishMode.ANYONE_CAN_POST,
+            isSap = null, tags = mutableListOf()
         )
         managedGroups.value.add(0, addNewGroupElement)
         managedGroups.notifyObserver()

@@ -9,7 +9,7 @@ class WebFragmentViewModel @Inject constructor(): BaseViewModel() {
     /**
      * Returns the token held by authTokenManager; WebFragment sends it as a cookie.
      */
-    fun getAccessToken(): String {
+    fun getAccessToken(): String? {
         return authTokenManager.token
     }
 }

@@ -30,6 +30,6 @@ class AccountViewModel : BaseViewModel() {
     fun setAccount(account: Account) {
         this.account = account
         // Setting the ObservableField updates the bound view.
-        name.set(account.getName())
+        name.set(account.name)
     }
 }

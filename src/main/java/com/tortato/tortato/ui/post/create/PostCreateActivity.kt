@@ -76,7 +76,7 @@ class PostCreateActivity : BasePostContentEditorActivity<PostCreateActivityViewM
 
     private fun setupContentEditor() {
         // The HTML editor is set up only outside poll mode.
-        if (!viewModel.isPollMode) {
+        if (!viewModel.isPollMode()) {
             setupHtmlEditor(viewDataBinding?.activityPostCreateHtmlEditor?.layoutHtmlEditorEditor, "")
         }
     }
@@ -95,14 +95,14 @@ class PostCreateActivity : BasePostContentEditorActivity<PostCreateActivityViewM
     override fun subscribeToViewModel() {
         super.subscribeToViewModel()
 
-        viewModel.createSuccessEvent.observe(this, object : Observer<Void> {
+        viewModel.createSuccessEvent.observe(this, object : Observer<Void?> {
             override fun onChanged(o: Void?) {
                 // Dismissing the success dialog closes the activity.
                 AlertDialogHelper.getAlertDialogBuilder(
                         this@PostCreateActivity,
                         R.string.all_success_title,
                         R.string.post_create_activity_sucess_description,
-                        onDismissListener = DialogInterface.OnDismissListener { finish() })
+                        dismissListener = DialogInterface.OnDismissListener { finish() })
                         .create()
                         .show()
             }

@@ -39,14 +39,14 @@ class PostCreateActivityViewModel @Inject constructor(val imageLoader: Authorize
             apiManager = apiManager,
             imageLoader = imageLoader,
             userManager = userManager,
-            editorActivityClass = PostCreateActivity::class.java
+            source = PostCreateActivity::class.java
         )
 
         setupAttachedFilesText()
 
     }
 
-    override fun onPostEditionAccepted(nameText: String, tags: MutableList<String>?, contentHtml: String?, pollEntries: MutableList<String>?) {
+    override fun onPostEditionAccepted(nameText: String, tags: List<String>?, contentHtml: String?, pollEntries: List<String>?) {
 
         loadingState.value = true
 
@@ -54,7 +54,7 @@ class PostCreateActivityViewModel @Inject constructor(val imageLoader: Authorize
             name = nameText,
             content = contentHtml,
             tags = tags,
-            pollEntries = pollEntries
+            pollData = pollEntries
         )
 
         // Kept in disposables so the request is disposed with the view model. The event is
@@ -68,7 +68,7 @@ class PostCreateActivityViewModel @Inject constructor(val imageLoader: Authorize
             { createdPost ->
                 RxBus.publish(
                     PostEvent(
-                        data = createdPost,
+                        post = createdPost,
                         type = PostEventType.CREATE
                     )
                 )

@@ -85,7 +85,7 @@ class PostEditActivity : BasePostContentEditorActivity<PostEditActivityViewModel
 
     private fun setupContentEditor(post: Post) {
 
-        if (!viewModel.isPollMode) {
+        if (!viewModel.isPollMode()) {
             // Only content mode gets the HTML editor. It shows the content with tags stripped, and
             // null content becomes an empty string.
             setupHtmlEditor(viewDataBinding?.activityPostEditHtmlEditor?.layoutHtmlEditorEditor, HtmlHelper.removeTagsFromHtml(post.content ?: ""))
@@ -111,9 +111,9 @@ class PostEditActivity : BasePostContentEditorActivity<PostEditActivityViewModel
             // success message.
             AlertDialogHelper.getAlertDialogBuilder(
                     context = this,
-                    titleId = R.string.all_success_title,
-                    messageId = R.string.post_edit_activity_sucess_description,
-                    onDismissListener = DialogInterface.OnDismissListener { finish() }   // Exit activity after dismissing the dialog
+                    title = R.string.all_success_title,
+                    message = R.string.post_edit_activity_sucess_description,
+                    dismissListener = DialogInterface.OnDismissListener { finish() }   // Exit activity after dismissing the dialog
             ).create().show()
 
         })
@@ -128,8 +128,8 @@ class PostEditActivity : BasePostContentEditorActivity<PostEditActivityViewModel
             message?.let {
                 AlertDialogHelper.getAlertDialogBuilder(
                         context = this,
-                        titleId = R.string.error_dialog_title,
-                        messageId = message
+                        title = R.string.error_dialog_title,
+                        message = message
                 ).create().show()
             }
 

@@ -51,7 +51,7 @@ class PostEditActivityViewModel @Inject constructor(val imageLoader: AuthorizedI
                 apiManager = apiManager,
                 imageLoader = imageLoader,
                 userManager = userManager,
-                editorActivityClass = PostEditActivity::class.java
+                source = PostEditActivity::class.java
         )
 
         postViewModel.init(context, post, PostConfig())
@@ -60,7 +60,7 @@ class PostEditActivityViewModel @Inject constructor(val imageLoader: AuthorizedI
 
     }
 
-    override fun onPostEditionAccepted(nameText: String, tags: MutableList<String>?, contentHtml: String?, pollEntries: MutableList<String>?) {
+    override fun onPostEditionAccepted(nameText: String, tags: List<String>?, contentHtml: String?, pollEntries: List<String>?) {
 
         loadingState.value = true
 
@@ -68,7 +68,7 @@ class PostEditActivityViewModel @Inject constructor(val imageLoader: AuthorizedI
                 name = nameText,
                 content = contentHtml,
                 tags = tags,
-                pollEntries = pollEntries
+                pollData = pollEntries
         )
 
         // The group comes from the stored post, so post must be set by init before this runs.
@@ -82,7 +82,7 @@ class PostEditActivityViewModel @Inject constructor(val imageLoader: AuthorizedI
                 { postResult ->
                     RxBus.publish(
                             PostEvent(
-                                    data = postResult,
+                                    post = postResult,
                                     type = PostEventType.UPDATE
                             )
                     )

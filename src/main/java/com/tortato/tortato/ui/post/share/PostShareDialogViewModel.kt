@@ -48,7 +48,7 @@ class PostShareDialogViewModel(private val apiManager: ApiManager) : BaseViewMod
     }
 
     private fun sendNavigationEvent(type: NavigationEventType) {
-        val bundle = HashMap<String, Any?>()
+        val bundle = HashMap<String, Any>()
         // A null post is left out of the bundle rather than stored as null.
         post?.let {
             bundle["post"] = it
@@ -93,7 +93,7 @@ class PostShareDialogViewModel(private val apiManager: ApiManager) : BaseViewMod
 
     fun onChatShareClicked(view: View) {
         dialogCloseEvent.set(System.currentTimeMillis())
-        val bundle = HashMap<String, Any?>()
+        val bundle = HashMap<String, Any>()
         bundle["chatCreatorMode"] = 1
         bundle["content"] = HtmlHelper.setupAnchorTagForPost(post)
         RxBus.publish(NavigationEvent(NavigationEventType.CHAT_CREATOR, bundle))

@@ -111,14 +111,14 @@ class PostShareGroupActivity : BaseActivity<PostShareGroupActivityViewModel, Act
     private fun subscribeToViewModel() {
         viewModel.groups.observe(this, Observer { result ->
             if (::adapter.isInitialized) {
-                adapter.setItems(result)
+                adapter.items = result
                 // The whole list is redrawn, because setItems replaces all items.
                 adapter.notifyDataSetChanged()
             }
         })
 
         viewModel.errorEvent.observe(this, Observer { errorResourceId ->
-            AlertDialogHelper.getAlertDialogBuilder(this, R.string.error_dialog_title, errorResourceId).create().show()
+            AlertDialogHelper.getAlertDialogBuilder(this, R.string.error_dialog_title, errorResourceId!!).create().show()
         })
 
         viewModel.loadingState.observe(this, Observer { state ->

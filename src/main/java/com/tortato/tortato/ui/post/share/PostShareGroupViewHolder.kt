@@ -32,8 +32,8 @@ class PostShareGroupViewHolder constructor(
         binding.itemPostShareGroupImage.clear()
         val context = binding.root.context
 
-        binding.itemPostShareGroupImage.borderWidth = 2f
-        binding.itemPostShareGroupImage.setShape(MultiImageView.Shape.CIRCLE)
+        binding.itemPostShareGroupImage.setBorderWidth(2f)
+        binding.itemPostShareGroupImage.shape = MultiImageView.Shape.CIRCLE
         binding.itemPostShareGroupImage.setBackColor(ContextCompat.getColor(context, R.color.black))
         binding.itemPostShareGroupImage.setBorderColor(
             ContextCompat.getColor(

@@ -23,9 +23,9 @@ class PostCommentFragment : BasePostFragment<PostCommentFragmentViewModel, Fragm
         viewModel
     }
 
-    override fun getNestedScrollView(): NestedScrollView? = viewDataBinding?.fragmentPostCommentNestedScrollView
+    override val nestedScrollView: NestedScrollView? get() = viewDataBinding?.fragmentPostCommentNestedScrollView
 
-    override fun getSwipeRefreshLayout(): SwipeRefreshLayout? = viewDataBinding?.fragmentPostCommentSwipeRefreshLayout
+    override val swipeRefreshLayout: SwipeRefreshLayout? get() = viewDataBinding?.fragmentPostCommentSwipeRefreshLayout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -23,8 +23,8 @@ class PostCommentFragmentViewModel @Inject constructor(val imageLoader: Authoriz
     }
 
     fun setupPostCommentViewModel(itemPostBinding: ItemPostCommentBinding, post: Post, postComment: PostComment) {
-        // The comment shown on this screen is built with deletion and pinning both off.
-        postCommentViewModel = PostCommentViewModel(post, PostCommentConfig(deletable = false, pin = false), apiManager, imageLoader, PostCommentFragment::class.java)
+        // The comment shown on this screen is built with replies and the overflow menu both off.
+        postCommentViewModel = PostCommentViewModel(post, PostCommentConfig(enableReply = false, enableOverflowMenu = false), apiManager, imageLoader, PostCommentFragment::class.java)
         postCommentViewModel.init(itemPostBinding, postComment)
         // The post getter throws until this assignment has run.
         postInstance = post

@@ -158,7 +158,7 @@ class PostCommentsActivity : BasePostActivity<PostCommentsActivityViewModel, Act
           .subscribeOn(AndroidSchedulers.mainThread())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe {
-            val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)
+            val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)!!
             progressBar.visibility = View.VISIBLE
             viewModel.selectAccounts(it)
           }
@@ -183,12 +183,12 @@ class PostCommentsActivity : BasePostActivity<PostCommentsActivityViewModel, Act
 
   private fun setupAvatar() {
     val imageView = viewDataBinding?.activityPostCommentsWriterAvatarImageView ?: return
-    imageView.setShape(MultiImageView.Shape.CIRCLE)
+    imageView.shape = MultiImageView.Shape.CIRCLE
     imageView.setBorderWidth(2f)
     imageView.setBorderColor(ContextCompat.getColor(this, R.color.colorAccent))
     // An empty URL shows the placeholder instead of loading an image.
-    if (viewModel.userAvatarUrl.isNotEmpty())
-      imageLoader.loadImageWithAuthorizationInMultiImageView(this, viewModel.userAvatarUrl, imageView)
+    if (viewModel.getUserAvatarUrl().isNotEmpty())
+      imageLoader.loadImageWithAuthorizationInMultiImageView(this, viewModel.getUserAvatarUrl(), imageView)
     else
       imageView.addImageWithReplace(ImageHelper.getPlaceholder(this))
   }
@@ -219,11 +219,11 @@ class PostCommentsActivity : BasePostActivity<PostCommentsActivityViewModel, Act
     // alertLayout is set only by showMentionDialog, so this handler expects the mention dialog to
     // have been opened before results arrive.
     viewModel.accountsSelectionEvent.observe(this, Observer {
-      val recyclerView = alertLayout.findViewById<RecyclerView>(R.id.layout_dialog_mention_creator_recycler_view)
+      val recyclerView = alertLayout.findViewById<RecyclerView>(R.id.layout_dialog_mention_creator_recycler_view)!!
       val accountAdapter = AccountAdapter(it.results)
       recyclerView.layoutManager = LinearLayoutManager(this)
       recyclerView.adapter = accountAdapter
-      val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)
+      val progressBar = alertLayout.findViewById<ProgressBar>(R.id.layout_dialog_mention_progress_bar)!!
       progressBar.visibility = View.GONE
     })
     viewModel.postSuccessSelectionEvent.observe(this, Observer {
@@ -254,14 +254,14 @@ class PostCommentsActivity : BasePostActivity<PostCommentsActivityViewModel, Act
 
   private fun notifyPostCommentCreated(postComment: PostComment) {
     val fragment = getCurrentFragment()
-    if (fragment != null && fragment is BasePostFragment) {
+    if (fragment != null && fragment is BasePostFragment<*, *>) {
       fragment.onPostCommentCreated(postComment)
     }
   }
 
   private fun notifyPostCommentDeleted(postComment: PostComment) {
     val fragment = getCurrentFragment()
-    if (fragment != null && fragment is BasePostFragment) {
+    if (fragment != null && fragment is BasePostFragment<*, *>) {
       fragment.onPostCommentDeleted(postComment)
     }
   }
@@ -309,7 +309,7 @@ class PostCommentsActivity : BasePostActivity<PostCommentsActivityViewModel, Act
 
   private fun showPopupMenu(postCommentEvent: PostCommentEvent) {
     if (postCommentEvent.sourceView != null && postCommentEvent.postComment != null) {
-      val popupMenu = PopupMenu(postCommentEvent.sourceView.context, postCommentEvent.sourceView)
+      val popupMenu = PopupMenu(postCommentEvent.sourceView!!.context, postCommentEvent.sourceView!!)
       // Item id 0 means edit and id 1 means delete. The click handler below relies on these ids,
       // and each item is added only when the view model allows that action.
       if (viewModel.canEditPostComment(postCommentEvent.postComment)) popupMenu.menu.add(0, 0, 0, R.string.all_edit)

@@ -85,7 +85,7 @@ class PostCommentsActivityViewModel @Inject constructor() : BasePostActivityView
     }
 
     private fun createNormalPostComment(commentHtmlText: String, parentPostId: Int?) {
-        val disposable = getApiManager().createPostComment(
+        val disposable = apiManager.createPostComment(
             post.currentGroup,
             post.id,
             PostCommentCreateRequest(commentHtmlText, parentPostId)
@@ -102,7 +102,7 @@ class PostCommentsActivityViewModel @Inject constructor() : BasePostActivityView
     }
 
     private fun createAnnouncementPostComment(commentHtmlText: String, parentPostId: Int?) {
-        val disposable = getApiManager().createAnnouncementPostComment(
+        val disposable = apiManager.createAnnouncementPostComment(
             post.id,
             PostCommentCreateRequest(commentHtmlText, parentPostId)
         )
@@ -161,7 +161,7 @@ class PostCommentsActivityViewModel @Inject constructor() : BasePostActivityView
         // touched.
         loadingStateEvent.value = true
 
-        val disposable = getApiManager().deleteAnnouncementPostComment(post.id, postCommentToDelete.id)
+        val disposable = apiManager.deleteAnnouncementPostComment(post.id, postCommentToDelete.id)
             .subscribe({
                 onPostCommentDeleted(postCommentToDelete)
                 onPostCommentDeletionCompleted()
@@ -176,7 +176,7 @@ class PostCommentsActivityViewModel @Inject constructor() : BasePostActivityView
     private fun deleteNormalPostCommentComment(postCommentToDelete: PostComment) {
         loadingStateEvent.value = true
 
-        val disposable = getApiManager().deletePostComment(
+        val disposable = apiManager.deletePostComment(
             post.currentGroup,
             post.id,
             postCommentToDelete.id
@@ -222,7 +222,7 @@ class PostCommentsActivityViewModel @Inject constructor() : BasePostActivityView
      * Only the author may edit; a group admin gets no extra right here. No profile means false.
      */
     fun canEditPostComment(postComment: PostComment): Boolean {
-        val user = getUserManager().getUserProfile()
+        val user = userManager.getUserProfile()
         return user != null && postComment.createdBy.id == user.id
     }
 
@@ -231,14 +231,14 @@ class PostCommentsActivityViewModel @Inject constructor() : BasePostActivityView
      * and no profile means false.
      */
     fun canDeletePostComment(postComment: PostComment): Boolean {
-        if (getUserManager().hasUserRoleInGroup(
+        if (userManager.hasUserRoleInGroup(
                 post.currentGroup,
                 GroupRole.ADMIN
             )
         ) {
             return true
         } else {
-            val user = getUserManager().getUserProfile()
+            val user = userManager.getUserProfile()
             return if (user != null) {
                 postComment.createdBy.id == user.id
             } else {
@@ -250,7 +250,7 @@ class PostCommentsActivityViewModel @Inject constructor() : BasePostActivityView
 
     fun getUserAvatarUrl(): String {
         // Returns an empty string when no profile is loaded.
-        return getUserManager().getUserProfile()?.avatar ?: ""
+        return userManager.getUserProfile()?.avatar ?: ""
     }
 
 
@@ -259,7 +259,7 @@ class PostCommentsActivityViewModel @Inject constructor() : BasePostActivityView
         options["search"] = text
         // Asks for page 1 with 15 results only. Errors are logged without emitting any event.
         val disposable =
-            getApiManager().searchAccounts(
+            apiManager.searchAccounts(
                 1,
                 15,
                 options
@@ -276,7 +276,7 @@ class PostCommentsActivityViewModel @Inject constructor() : BasePostActivityView
         loadingStateEvent.value = true
 
         val disposable =
-            getApiManager().getGroupFeedWithActivity(
+            apiManager.getGroupFeedWithActivity(
                 groupId,
                 activityId
             ).subscribe({ postsResponse ->

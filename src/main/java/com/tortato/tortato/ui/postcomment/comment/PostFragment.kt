@@ -29,26 +29,23 @@ class PostFragment : BasePostFragment<PostFragmentViewModel, FragmentPostBinding
     override fun setupViewModel(): PostFragmentViewModel {
         val viewModel : PostFragmentViewModel =
             ViewModelProviders.of(this, viewModelFactory).get(PostFragmentViewModel::class.java)
-        setViewModel(viewModel)
-        return getViewModel()
+        this.viewModel = viewModel
+        return viewModel
     }
 
     override fun getBindingVariable() = 3
 
     override fun getLayoutId() = R.layout.fragment_post
 
-    override fun getNestedScrollView(): NestedScrollView? {
-        return viewDataBinding?.fragmentPostNestedScrollView
-    }
+    override val nestedScrollView: NestedScrollView?
+        get() = viewDataBinding?.fragmentPostNestedScrollView
 
-    override fun getSwipeRefreshLayout(): SwipeRefreshLayout? {
-        return viewDataBinding?.fragmentPostSwipeRefreshLayout
-    }
+    override val swipeRefreshLayout: SwipeRefreshLayout?
+        get() = viewDataBinding?.fragmentPostSwipeRefreshLayout
 
 
-    override fun getPostCommentConfig(): PostCommentConfig {
-        return PostCommentConfig()
-    }
+    override val postCommentConfig: PostCommentConfig
+        get() = PostCommentConfig()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -76,10 +73,10 @@ class PostFragment : BasePostFragment<PostFragmentViewModel, FragmentPostBinding
 
                 // The post view's view model must exist before it is bound on the next step.
                 postView?.let { safePostView ->
-                    getViewModel().setupPostViewViewModel(safePostView, safePost)
+                    viewModel.setupPostViewViewModel(safePostView, safePost)
                 }
 
-                it.setVariable(2, getViewModel().getPostViewViewModel())
+                it.setVariable(2, viewModel.postViewViewModel)
                 // Applies the binding right away, so the post is drawn before the list and scroll
                 // views are configured.
                 it.executePendingBindings()
@@ -93,7 +90,7 @@ class PostFragment : BasePostFragment<PostFragmentViewModel, FragmentPostBinding
                 // Observers are attached before comments are requested, so the first result is not
                 // missed.
                 subscribeToViewModel()
-                getViewModel().selectPostComments()
+                viewModel.selectPostComments()
                 registerInBus()
             }
         }

@@ -40,14 +40,13 @@ class PostFragmentViewModel @Inject constructor(val imageLoader: AuthorizedImage
         selectPostComments(null, true)
     }
 
-    override fun getPost(): Post {
-        return postViewViewModel.post
-    }
+    override val post: Post
+        get() = postViewViewModel.post
 
     // Reloads the post and broadcasts it so every view showing it refreshes
     private fun selectPost() {
         // The group and post ids for the request come from the post the view currently holds.
-        val post = getPost()
+        val post = this.post
         val disposable = apiManager.getPost(post.groupId, post.id)
             .subscribe({
                 RxBus.publish(PostEvent(post = it, type = PostEventType.UPDATE_ALL))
@@ -56,7 +55,6 @@ class PostFragmentViewModel @Inject constructor(val imageLoader: AuthorizedImage
         disposables.add(disposable)
     }
 
-    override fun getPostComment(): PostComment? {
-        return null
-    }
+    override val postComment: PostComment?
+        get() = null
 }

@@ -121,7 +121,7 @@ class PostCommentEditActivity : BaseActivity<PostCommentEditActivityViewModel,
         // defaults.
         viewDataBinding?.activityPostCommentEditAvatarImageView?.let { imageView ->
             viewModel.postComment.createdBy.avatar?.let { avatar ->
-                imageView.setShape(MultiImageView.Shape.CIRCLE)
+                imageView.shape = MultiImageView.Shape.CIRCLE
                 imageView.setBackColor(ContextCompat.getColor(this, R.color.white))
                 imageView.setBorderColor(ContextCompat.getColor(this, R.color.colorAccent))
                 imageView.setBorderWidth(2f)
@@ -159,12 +159,12 @@ class PostCommentEditActivity : BaseActivity<PostCommentEditActivityViewModel,
             // Looks up views in the most recently inflated dialog layout, so results always go to
             // the latest dialog opened from showMentionDialog.
             val recyclerView: RecyclerView = alertLayout
-                    .findViewById(R.id.layout_dialog_mention_creator_recycler_view)
+                    .findViewById(R.id.layout_dialog_mention_creator_recycler_view)!!
 
             recyclerView.layoutManager = LinearLayoutManager(this)
             recyclerView.adapter = adapter
 
-            val progressBar: ProgressBar = alertLayout.findViewById(R.id.layout_dialog_mention_progress_bar)
+            val progressBar: ProgressBar = alertLayout.findViewById(R.id.layout_dialog_mention_progress_bar)!!
 
             // The spinner shown when a search starts is hidden once results arrive; on an empty
             // result list it is still hidden.
@@ -210,7 +210,7 @@ class PostCommentEditActivity : BaseActivity<PostCommentEditActivityViewModel,
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
-                        val progressBar: ProgressBar = alertLayout.findViewById(R.id.layout_dialog_mention_progress_bar)
+                        val progressBar: ProgressBar = alertLayout.findViewById(R.id.layout_dialog_mention_progress_bar)!!
                         progressBar.visibility = View.VISIBLE
 
                         viewModel.selectAccounts(it)

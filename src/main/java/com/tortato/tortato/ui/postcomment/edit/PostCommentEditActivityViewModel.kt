@@ -103,7 +103,7 @@ class PostCommentEditActivityViewModel @Inject constructor() : BaseActivityViewM
 
     private fun updateNormalPostComment(htmlCommentText : String){
 
-        val disposable = getApiManager().updatePostComment(post.currentGroup, post.id, postComment.id, PostCommentUpdateRequest(htmlCommentText, null))
+        val disposable = apiManager.updatePostComment(post.currentGroup, post.id, postComment.id, PostCommentUpdateRequest(htmlCommentText, null))
             .subscribe({
 
                 onPostCommentUpdateCompleted()
@@ -120,13 +120,13 @@ class PostCommentEditActivityViewModel @Inject constructor() : BaseActivityViewM
 
             })
 
-        getDisposables().add(disposable)
+        disposables.add(disposable)
 
     }
 
     private fun updateAnnouncementPostComment(htmlCommentText : String){
 
-        val disposable = getApiManager().updateAnnouncementPostComment(post.id, postComment.id, PostCommentUpdateRequest(htmlCommentText, null))
+        val disposable = apiManager.updateAnnouncementPostComment(post.id, postComment.id, PostCommentUpdateRequest(htmlCommentText, null))
             .subscribe({
 
                 onPostCommentUpdateCompleted()
@@ -140,7 +140,7 @@ class PostCommentEditActivityViewModel @Inject constructor() : BaseActivityViewM
 
             })
 
-        getDisposables().add(disposable)
+        disposables.add(disposable)
 
     }
 
@@ -164,7 +164,7 @@ class PostCommentEditActivityViewModel @Inject constructor() : BaseActivityViewM
 
         // Only the first page of up to 15 accounts matching the text is fetched. Errors are only
         // logged, so no selection event follows a failure.
-        val disposable = getApiManager().searchAccounts(page = 1, perPage = 15, filters = hashMapOf<String,String>()
+        val disposable = apiManager.searchAccounts(page = 1, pageSize = 15, options = hashMapOf<String,String>()
             .apply {
 
                 this["search"] = text
@@ -180,7 +180,7 @@ class PostCommentEditActivityViewModel @Inject constructor() : BaseActivityViewM
 
             })
 
-        getDisposables().add(disposable)
+        disposables.add(disposable)
 
     }
 

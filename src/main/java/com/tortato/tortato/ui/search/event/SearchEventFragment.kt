@@ -37,10 +37,10 @@ class SearchEventFragment : BaseSearchFragment<SearchEventFragmentViewModel, Fra
 
         // The first page is requested only after the grid and the observer are ready, so its
         // INSERT update reaches the adapter.
-        viewModel.onSearchSubmit(searchActivity.currentSearchQuery)
+        viewModel.onSearchSubmit(searchActivity.getCurrentSearchQuery())
     }
 
-    override fun getFiltersText(): String {
+    override val filtersText: String get() {
         return getString(R.string.activity_group_members_invite_no_filters)
     }
 

@@ -22,7 +22,7 @@ class GroupSearchFilterDialogViewModel(
     private var groupVariant = 0
 
     fun loadOrganizations() {
-        val getBrandOrgsDisposable = apiManager.brandOrganizations.subscribe(
+        val getBrandOrgsDisposable = apiManager.getBrandOrganizations().subscribe(
                 { brands -> if (brands != null) organizations.set(brands) },
                     { e ->
                         Timber.e(e)

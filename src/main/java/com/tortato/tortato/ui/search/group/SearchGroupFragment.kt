@@ -27,7 +27,7 @@ class SearchGroupFragment:
     override fun setupViewModel(): SearchGroupFragmentViewModel {
         val viewModel = ViewModelProviders.of(this, viewModelFactory).get(
                 SearchGroupFragmentViewModel::class.java)
-        setViewModel(viewModel)
+        this.viewModel = viewModel
         return viewModel
     }
 
@@ -62,7 +62,7 @@ class SearchGroupFragment:
         searchActivity.onFiltersChanged()
     }
 
-    override fun getFiltersText() = viewModel.getFiltersText()
+    override val filtersText get() = viewModel.filtersText
 
     private fun setupGridView() {
         val gridView = viewDataBinding?.fragmentSearchGroupGridView

@@ -44,7 +44,7 @@ class SearchGroupFragmentViewModel @Inject constructor() : BaseSearchFragmentVie
     }
 
     override fun updateFiltersText(context: Context) {
-        setFiltersText(selectedFilters.getFiltersFormattedText(context))
+        filtersText = selectedFilters.getFiltersFormattedText(context)
     }
 
     private fun searchGroup(query: String?, lastOffset: Int?, loadMoreCall: Boolean = false) {
@@ -90,7 +90,7 @@ class SearchGroupFragmentViewModel @Inject constructor() : BaseSearchFragmentVie
                     recyclerAdapterUpdateEvent.value =
                         RecyclerAdapterUpdateEvent(
                             type = RecyclerAdapterUpdateEventType.INSERT,
-                            startPosition = rangeStart,
+                            position = rangeStart,
                             itemCount = insertCount
                         )
                 }

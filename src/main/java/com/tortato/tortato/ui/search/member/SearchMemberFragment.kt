@@ -28,7 +28,7 @@ class SearchMemberFragment: BaseSearchFragment<SearchMemberFragmentViewModel, Fr
 
     override fun setupViewModel(): SearchMemberFragmentViewModel {
         val model = ViewModelProviders.of(this, viewModelFactory).get(SearchMemberFragmentViewModel::class.java)
-        setViewModel(model)
+        viewModel = model
         return viewModel
     }
 
@@ -43,8 +43,8 @@ class SearchMemberFragment: BaseSearchFragment<SearchMemberFragmentViewModel, Fr
         filterDialog.show()
     }
 
-    override fun getFiltersText(): String {
-        return viewModel.getFiltersText()
+    override val filtersText: String get() {
+        return viewModel.filtersText
     }
 
     override fun onFiltersAccepted() {
@@ -71,12 +71,12 @@ class SearchMemberFragment: BaseSearchFragment<SearchMemberFragmentViewModel, Fr
         // With these checkers, every account shows as not invited and preselected, with its
         // checkbox enabled.
         adapter = AccountSearchAdapter(
-            data = viewModel.accountList,
+            items = viewModel.accountList,
             imageLoader = imageLoader,
             memberInvitedChecker = ::memberInvitedChecker,
-            preselectedCheck = ::preselectedChecker,
-            defaultCheckboxValue = false,
-            checkboxEnabledCheck = ::checkboxEnabledChecker
+            preselectedChecker = ::preselectedChecker,
+            showCheckbox = false,
+            checkboxEnabledChecker = ::checkboxEnabledChecker
         )
 
         recyclerView?.apply {

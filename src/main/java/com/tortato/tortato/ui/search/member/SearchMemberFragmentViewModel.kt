@@ -32,7 +32,7 @@ class SearchMemberFragmentViewModel @Inject constructor() : BaseSearchFragmentVi
     }
 
     override fun updateFiltersText(context: Context) {
-        setFiltersText(filterData.getFiltersFormattedText(context))
+        filtersText = filterData.getFiltersFormattedText(context)
     }
 
     fun onFiltersChanged(filterData: UsersFilterData) {

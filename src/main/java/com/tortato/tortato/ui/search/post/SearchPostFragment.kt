@@ -29,7 +29,7 @@ class SearchPostFragment : BaseSearchFragment<SearchPostFragmentViewModel, Fragm
         return 3
     }
 
-    override fun getFiltersText(): String {
+    override val filtersText: String get() {
         return getString(R.string.activity_group_members_invite_no_filters)
     }
 
@@ -58,7 +58,7 @@ class SearchPostFragment : BaseSearchFragment<SearchPostFragmentViewModel, Fragm
         this.subscribeToViewModel()
         // The view model ignores a query equal to the one it last searched, so recreating the view
         // does not start the same search again.
-        this.viewModel.onSearchSubmit(searchActivity.currentSearchQuery)
+        this.viewModel.onSearchSubmit(searchActivity.getCurrentSearchQuery())
     }
 
     private fun subscribeToViewModel() {

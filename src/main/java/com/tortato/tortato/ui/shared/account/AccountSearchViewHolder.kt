@@ -28,9 +28,9 @@ class AccountSearchViewHolder(
         binding.executePendingBindings()
         
         binding.itemGroupMemberSearchAvatarImageView.shape = MultiImageView.Shape.CIRCLE
-        binding.itemGroupMemberSearchAvatarImageView.borderWidth = 2f
-        binding.itemGroupMemberSearchAvatarImageView.borderColor = ContextCompat.getColor(binding.root.context, R.color.colorAccent)
-        binding.itemGroupMemberSearchAvatarImageView.backColor = ContextCompat.getColor(binding.root.context, R.color.black)
+        binding.itemGroupMemberSearchAvatarImageView.setBorderWidth(2f)
+        binding.itemGroupMemberSearchAvatarImageView.setBorderColor(ContextCompat.getColor(binding.root.context, R.color.colorAccent))
+        binding.itemGroupMemberSearchAvatarImageView.setBackColor(ContextCompat.getColor(binding.root.context, R.color.black))
 
         viewModel.checkboxState.set(showCheckbox)
     }

@@ -176,5 +176,5 @@ class AccountsFilterDialog(
     /**
      * Read by the onAccepted callback to get the chosen filters.
      */
-    val filterData: UsersFilterData get() = viewModel.filterData
+    val filterData: UsersFilterData get() = viewModel.getFilterData()
 }

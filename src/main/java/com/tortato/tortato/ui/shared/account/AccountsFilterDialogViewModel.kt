@@ -196,23 +196,23 @@ class AccountsFilterDialogViewModel(val context: Context, val apiManager: ApiMan
      */
     fun getFilterData(): UsersFilterData {
         return UsersFilterData(
-            level0Option = selectedLevel0FilterName.get(),
-            rstOrganization = if (selectedLevel0FilterName.get() == rstOrganizationName) 1 else 0,
-            level1Option = selectedLevel1FilterName.get(),
-            level1OptionId = if (::level1Organizations.isInitialized) {
+            level0FilterValue = selectedLevel0FilterName.get(),
+            level0FilterValueId = if (selectedLevel0FilterName.get() == rstOrganizationName) 1 else 0,
+            level1FilterValue = selectedLevel1FilterName.get(),
+            level1FilterValueId = if (::level1Organizations.isInitialized) {
                 selectOrganizationId(
                     selectedLevel1FilterName.get(),
                     level1Organizations
                 )
             } else -1,
-            level2Option = selectedLevel2FilterName.get(),
-            level2OptionId = if (::level2Organizations.isInitialized) {
+            level2FilterValue = selectedLevel2FilterName.get(),
+            level2FilterValueId = if (::level2Organizations.isInitialized) {
                 selectOrganizationId(
                     selectedLevel2FilterName.get(),
                     level2Organizations
                 )
             } else -1,
-            levelThirdOption = level3Value.get()
+            level3FilterValue = level3Value.get()
         )
     }
 

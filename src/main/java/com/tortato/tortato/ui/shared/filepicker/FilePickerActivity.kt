@@ -171,12 +171,12 @@ open class FilePickerActivity : BaseActivity<FilePickerActivityViewModel, Activi
     private fun showFileDeleteConfirmationDialog(tagContent: TagContent) {
         AlertDialogHelper.getAlertDialogBuilder(
                 context = this,
-                titleResourceID = R.string.all_confirm_title,
-                messageResourceId = R.string.post_file_activity_file_delete_confirm_description,
-                positiveClickListener = DialogInterface.OnClickListener { _, _ ->
+                title = R.string.all_confirm_title,
+                message = R.string.post_file_activity_file_delete_confirm_description,
+                positiveButtonClickListener = DialogInterface.OnClickListener { _, _ ->
                     viewModel.deleteFile(tagContent)
                 },
-                positiveButtonTextResourceID = R.string.all_confirm
+                positiveButtonText = R.string.all_confirm
         ).create().show()
     }
 
@@ -195,7 +195,7 @@ open class FilePickerActivity : BaseActivity<FilePickerActivityViewModel, Activi
     }
 
     override fun onRequestPermissionsResult(requestCode: Int,
-                                            permissions: Array<String>, grantResults: IntArray) {
+                                            permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
             READ_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE -> {
                 // If request is cancelled, the result arrays are empty.
@@ -322,9 +322,9 @@ open class FilePickerActivity : BaseActivity<FilePickerActivityViewModel, Activi
     private fun onPermissionNotGranted() {
         AlertDialogHelper.getAlertDialogBuilder(
                 context = this,
-                titleResourceID = R.string.error_dialog_title,
-                messageResourceId = R.string.post_file_picker_activity_permission_not_granted,
-                positiveClickListener = DialogInterface.OnClickListener { _, _ ->
+                title = R.string.error_dialog_title,
+                message = R.string.post_file_picker_activity_permission_not_granted,
+                positiveButtonClickListener = DialogInterface.OnClickListener { _, _ ->
                     makePermissionRequest()
                 }
         ).create().show()
@@ -372,7 +372,7 @@ open class FilePickerActivity : BaseActivity<FilePickerActivityViewModel, Activi
             adapter.addItem(
                     TagContentUpload(
                             tagContent = content,
-                            uploadProgress = 0
+                            progress = 0
                     )
             )
             adapter.notifyDataSetChanged()
@@ -412,7 +412,7 @@ open class FilePickerActivity : BaseActivity<FilePickerActivityViewModel, Activi
         val uploadFiles: ArrayList<TagContentUpload> = ArrayList(files.map {
             TagContentUpload(
                     tagContent = it,
-                    uploadProgress = 100
+                    progress = 100
             )
         })
 
@@ -427,7 +427,7 @@ open class FilePickerActivity : BaseActivity<FilePickerActivityViewModel, Activi
 
     private fun onUploadingFailed(event: FileUploadEvent) {
         val uploadId: String? = event.uploadId
-        val message:Int? = event.resourceId
+        val message:Int? = event.errorMessage
 
         // The row is removed and the dialog shown only when both the id and the message resource
         // are present.
@@ -471,12 +471,12 @@ open class FilePickerActivity : BaseActivity<FilePickerActivityViewModel, Activi
         if(adapter.isAnyFileUploading()){
             AlertDialogHelper.getAlertDialogBuilder(
                     context = this,
-                    titleResourceID = R.string.all_confirm_title,
-                    messageResourceId = R.string.post_file_picker_activity_files_uploading,
-                    positiveClickListener = DialogInterface.OnClickListener { _, _ ->
+                    title = R.string.all_confirm_title,
+                    message = R.string.post_file_picker_activity_files_uploading,
+                    positiveButtonClickListener = DialogInterface.OnClickListener { _, _ ->
                         navigateBackWithResult()
                     },
-                    positiveButtonTextResourceID = R.string.all_confirm
+                    positiveButtonText = R.string.all_confirm
             ).create().show()
         }else {
             navigateBackWithResult()
@@ -487,7 +487,7 @@ open class FilePickerActivity : BaseActivity<FilePickerActivityViewModel, Activi
         val bundle = Bundle()
         // Every row is returned. If the user confirmed leaving during an upload, this includes
         // rows still uploading.
-        bundle.putParcelableArrayList("files", ArrayList(adapter.getItems().map { it.tagContent }))
+        bundle.putParcelableArrayList("files", ArrayList(adapter.items.map { it.tagContent }))
         val intent = Intent()
         intent.putExtras(bundle)
         // The result code is POST_FILE_PICKER_REQUEST_CODE (5000), not RESULT_OK, so the caller

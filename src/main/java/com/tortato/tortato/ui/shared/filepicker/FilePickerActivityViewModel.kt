@@ -92,10 +92,10 @@ open class FilePickerActivityViewModel @Inject constructor() : BaseActivityViewM
         var finishedUpload = false
         val fileSize = file.length()
         // offset counts chunks, not bytes. With maxChunkSize 1000, chunk 2 starts at byte 2000,
-        // and copyToOffset is 2999 unless the file ends first.
-        var copyToOffset = offset * maxChunkSize + maxChunkSize - 1
+        // and copyToOffset (exclusive) is 3000 unless the file ends first.
+        var copyToOffset = offset * maxChunkSize + maxChunkSize
         // Reaching or passing the file end marks this as the last chunk. With a 2500-byte file,
-        // chunk 2 gives 2999, clamped to 2500.
+        // chunk 2 gives 3000, clamped to 2500.
         if (copyToOffset >= fileSize) {
             finishedUpload = true
             copyToOffset = fileSize.toInt()
@@ -110,10 +110,10 @@ open class FilePickerActivityViewModel @Inject constructor() : BaseActivityViewM
                 .uploadChunk(uploadId, filePart, offset, data.size)
                 .subscribe(
                         {
-                            // Progress is the end offset over the file size. For example, 999 of
-                            // 2500 bytes is 39.96, shown as 40.
+                            // Progress is the end offset over the file size. For example, 1000 of
+                            // 2500 bytes is 40.
                             val progress = (copyToOffset * 100.0 / fileSize).roundToInt()
-                            fileUploadProgressEvent.value = FileUploadEvent(uploadId = uploadId, progress = progress)
+                            fileUploadProgressEvent.value = FileUploadEvent(uploadId = uploadId, percentageProgress = progress)
 
 
                             // The next chunk index comes from the server response, not from offset
@@ -136,7 +136,7 @@ open class FilePickerActivityViewModel @Inject constructor() : BaseActivityViewM
     }
 
     private fun copyFileChunkToArray(file: File, fromOffset: Int, toOffset: Int): ByteArray {
-        // chunkSize is the difference between the two offsets, so a 0..999 range yields 999 bytes.
+        // chunkSize is the difference between the two offsets, so a 0..1000 range yields 1000 bytes.
         val chunkSize = toOffset - fromOffset
         val raf = RandomAccessFile(file, "r")
         val buffer = ByteArray(chunkSize)
@@ -219,7 +219,7 @@ open class FilePickerActivityViewModel @Inject constructor() : BaseActivityViewM
 
     private fun onUploadCompleted(uploadId: String, content: TagContent) {
         Timber.d("On upload completed")
-        uploadSuccessEvent.value = FileUploadEvent(uploadId = uploadId, file = content)
+        uploadSuccessEvent.value = FileUploadEvent(uploadId = uploadId, tagContent = content)
     }
 
     fun deleteFile(tagContent: TagContent) {

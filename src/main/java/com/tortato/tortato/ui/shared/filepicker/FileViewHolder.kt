@@ -15,7 +15,7 @@ class FileViewHolder(val binding: ItemFileBinding) : RecyclerView.ViewHolder(bin
     val viewModel: FileViewModel = FileViewModel()
 
     init {
-        binding.setVariable(BR.vm, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Applies the variable immediately instead of on the next frame.
         binding.executePendingBindings()
     }

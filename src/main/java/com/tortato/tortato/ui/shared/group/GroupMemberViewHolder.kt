@@ -30,7 +30,7 @@ class GroupMemberViewHolder(val binding: ItemGroupMemberHorizontalBinding, val a
 
         // Avatar styling does not depend on the item, so it is set once here rather than on every
         // bind.
-        binding.itemGroupMemberHorizontalAvatarImageView.setShape(MultiImageView.Shape.CIRCLE)
+        binding.itemGroupMemberHorizontalAvatarImageView.shape = MultiImageView.Shape.CIRCLE
         binding.itemGroupMemberHorizontalAvatarImageView.setBorderWidth(2f)
         binding.itemGroupMemberHorizontalAvatarImageView.setBorderColor(ContextCompat.getColor(binding.root.context, R.color.colorAccent))
         binding.itemGroupMemberHorizontalAvatarImageView.setBackColor(ContextCompat.getColor(binding.root.context, R.color.black))

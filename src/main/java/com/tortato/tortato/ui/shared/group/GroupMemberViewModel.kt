@@ -105,7 +105,7 @@ class GroupMemberViewModel(
 
         // Accepts exactly one member by wrapping its id in a one-element list.
         val disposable: Disposable = apiManager.acceptMembers(
-                groupId = groupId, groupMembersAcceptRequest = GroupMembersAcceptRequest(arrayListOf(groupMember.id)))
+                groupId = groupId, request = GroupMembersAcceptRequest(arrayListOf(groupMember.id)))
                 .subscribe({
                     Timber.d("Group member accept")
                     // Only an event is published; this row's observables are left as they were.
@@ -123,7 +123,7 @@ class GroupMemberViewModel(
         if (!this::groupMemberListItem.isInitialized || groupMember == null || groupId == null) return
 
         val disposable = apiManager.rejectMembers(
-                groupId = groupId, rejectRequest = GroupMembersRejectRequest(arrayListOf(groupMember.id)))
+                groupId = groupId, request = GroupMembersRejectRequest(arrayListOf(groupMember.id)))
                 .subscribe({
                     RxBus.publish(GroupMemberEvent(GroupMemberEventType.REJECT, groupMember))
                 }, {
@@ -151,7 +151,7 @@ class GroupMemberViewModel(
         val disposable: Disposable = apiManager.setGroupMemberAutoApprove(
                 groupId = groupId,
                 userId = groupMemberUserId,
-                groupMemberAutoApproveRequest = GroupMemberAutoApproveRequest(!previousState))
+                request = GroupMemberAutoApproveRequest(!previousState))
                 .subscribe({
                     groupMember.isPublisher = !previousState
                     setupAutoApproveAction(groupMemberListItem)
@@ -188,7 +188,7 @@ class GroupMemberViewModel(
 
         if (groupMemberListItem.groupRole == GroupRole.ADMIN) {
             val disposable: Disposable = apiManager.revokeOwnership(
-                    groupId = groupId, revokeOwnershipRequest = GroupRevokeOwnershipRequest(listOf(groupMemberUserId)))
+                    groupId = groupId, request = GroupRevokeOwnershipRequest(listOf(groupMemberUserId)))
                     .subscribe({
                         RxBus.publish(GroupMemberEvent(GroupMemberEventType.REVOKE, groupMember))
                     }, {

@@ -26,10 +26,10 @@ class GroupViewHolder(
 
         // The logo styling is the same for every row, so it is set once per holder and not on each
         // bind.
-        binding.itemGroupLogoImageView.backColor = ContextCompat.getColor(context, R.color.white)
-        binding.itemGroupLogoImageView.borderColor = ContextCompat.getColor(context, R.color.colorAccent)
+        binding.itemGroupLogoImageView.setBackColor(ContextCompat.getColor(context, R.color.white))
+        binding.itemGroupLogoImageView.setBorderColor(ContextCompat.getColor(context, R.color.colorAccent))
         binding.itemGroupLogoImageView.shape = MultiImageView.Shape.CIRCLE
-        binding.itemGroupLogoImageView.borderWidth = 2.0f
+        binding.itemGroupLogoImageView.setBorderWidth(2.0f)
 
     }
 

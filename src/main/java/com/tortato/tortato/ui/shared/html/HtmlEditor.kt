@@ -103,7 +103,7 @@ class HtmlEditor(
         return size.y
     }
 
-    fun getHtml(): String {
+    val html: String get() {
         val html = editor.html ?: ""
         val firstStep = HtmlHelper.changeDivTagToParagraphTag(html)
         val secondStep = HtmlHelper.changeAnchorTagToMentionTag(firstStep)

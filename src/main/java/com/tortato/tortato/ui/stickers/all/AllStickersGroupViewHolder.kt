@@ -34,7 +34,7 @@ class AllStickersGroupViewHolder(private val binding: ItemStickerGroupAllBinding
                     binding.root.context,
                     imageUrl,
                     binding.itemStickerGroupAllLogoImageView,
-                    isCircle = false
+                    withCircleCrop = false
                 )
             }
         } else {

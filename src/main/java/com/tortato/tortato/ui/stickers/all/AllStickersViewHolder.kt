@@ -33,7 +33,7 @@ class AllStickersViewHolder(
             binding.root.context,
             sticker.image,
             binding.itemStickerLogoImageView,
-            isCircle = false
+            withCircleCrop = false
         )
     }
 }

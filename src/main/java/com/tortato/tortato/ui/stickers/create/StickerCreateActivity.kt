@@ -97,7 +97,7 @@ class StickerCreateActivity : BaseActivity<StickerCreateActivityViewModel, Activ
             if (imageUri != null) {
                 // The uri must be stored first, since the preview reads it back from the view
                 // model.
-                viewModel.setUri(imageUri)
+                viewModel.uri = imageUri
                 setupPreviewImage()
             }
         }

@@ -16,7 +16,7 @@ class StickersGroupCreateActivity: BaseActivity<StickersGroupCreateActivityViewM
 
     public override fun setupViewModel(): StickersGroupCreateActivityViewModel =
             ViewModelProviders.of(this, viewModelFactory).get(StickersGroupCreateActivityViewModel::class.java).apply {
-                setViewModel(this)
+                viewModel = this
             }
 
     override fun getLayoutId(): Int = R.layout.activity_stickers_group_create

@@ -11,7 +11,7 @@ data class FileUploadEvent(
     var uploadId: String? = null,
     var file: File? = null,
     var mediaType: Int? = null,
-    var resourceId: Int? = null,
+    var errorMessage: Int? = null,
     var tagContent: TagContent? = null,
     var percentageProgress: Int? = null
 )

@@ -79,7 +79,7 @@ class GroupMembersInviteActivity : BaseActivity<GroupMembersInviteActivityViewMo
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
         when(item?.itemId) {
             R.id.group_invite_overflow_action_filters -> showFilterDialog()
@@ -121,7 +121,7 @@ class GroupMembersInviteActivity : BaseActivity<GroupMembersInviteActivityViewMo
 
         viewModel.membersInviteSuccessEvent.observe(this, Observer {
             AlertDialogHelper.getAlertDialogBuilder(this, R.string.all_success_title,
-                    viewModel.successInviteDescriptionResourceId).create().show()
+                    viewModel.getSuccessInviteDescriptionResourceId()).create().show()
         })
 
         viewModel.membersInviteErrorEvent.observe(this, Observer {
@@ -206,7 +206,7 @@ class GroupMembersInviteActivity : BaseActivity<GroupMembersInviteActivityViewMo
                     .subscribe {
                         // Each new query starts at the top of the list.
                         activityGroupMembersRecyclerView.scrollToPosition(0)
-                        viewModel.searchAccounts(it, 0, true)
+                        this@GroupMembersInviteActivity.viewModel.searchAccounts(it, 1, true)
                     })
         }
     }

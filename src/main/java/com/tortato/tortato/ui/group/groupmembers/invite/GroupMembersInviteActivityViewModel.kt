@@ -110,8 +110,8 @@ class GroupMembersInviteActivityViewModel @Inject constructor() : BaseActivityVi
             progressState.value = true
         }
 
-        disposables.add(apiManager.searchAccounts(currentPage = page, pageSize = 25,
-                queryOptions = buildQueryOptions(searchQuery))
+        disposables.add(apiManager.searchAccounts(page = page, pageSize = 25,
+                options = buildQueryOptions(searchQuery))
                 .subscribe({
                     // count is the total number of matches across all pages, not the number loaded
                     // so far. Select-all mode shows and checks against this total.
@@ -188,7 +188,7 @@ class GroupMembersInviteActivityViewModel @Inject constructor() : BaseActivityVi
             // last row is left in place.
             if (lastId != null && lastId == -1) {
                 accountList.removeAt(accountList.size - 1)
-                recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.DELETE, accountList.size - 1)
+                recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.DELETE, accountList.size)
             }
         }
     }

@@ -96,7 +96,7 @@ class GroupMembersActivity : BaseActivity<GroupMembersActivityViewModel, Activit
 
 
     private fun showGroupMembersInviteActivity() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["groupId"] = viewModel.group.id
         map["groupInviteMode"] = GroupInviteMembersMode.MEMBER_INVITE
         RxBus.publish(NavigationEvent(NavigationEventType.GROUP_MEMBERS_INVITE, map))

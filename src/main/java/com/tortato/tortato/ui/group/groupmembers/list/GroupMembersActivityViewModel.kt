@@ -136,8 +136,8 @@ class GroupMembersActivityViewModel @Inject constructor() : BaseActivityViewMode
             groupMembersList.add(
                 GroupMemberListItem(
                     type = GroupMemberListItemType.HEADER,
-                    title = groupHeader,
-                    titleCount = groupSize
+                    headerName = groupHeader,
+                    headerCount = groupSize
                 )
             )
             var shortList: List<GroupMember> = ArrayList(list)
@@ -149,7 +149,7 @@ class GroupMembersActivityViewModel @Inject constructor() : BaseActivityViewMode
                 groupMembersList.add(
                     GroupMemberListItem(
                         type = GroupMemberListItemType.NORMAL,
-                        data = groupMember
+                        groupMember = groupMember
                     )
                 )
             }

@@ -68,8 +68,8 @@ class GroupMembersDetailedActivityViewModel @Inject constructor() : BaseActivity
                                 it,
                                 groupId = group.id,
                                 groupRole = GroupRole.values()[groupRoleId],
-                                autoPostApproveState = autoPostApproveState,
-                                deleteState = deleteState,
+                                autoPostActionState = autoPostApproveState,
+                                deleteActionState = deleteState,
                                 pendingMembersGroup = pendingMembersGroup
                         )
                     }
@@ -139,7 +139,7 @@ class GroupMembersDetailedActivityViewModel @Inject constructor() : BaseActivity
         if (members.size > 0 && members.last().type == GroupMemberListItemType.LOAD_MORE) {
             members.removeAt(members.size - 1)
             recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.DELETE,
-                    members.size - 1, 0)
+                    members.size, 0)
         }
     }
 

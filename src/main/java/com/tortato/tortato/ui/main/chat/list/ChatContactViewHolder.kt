@@ -41,7 +41,7 @@ class ChatContactViewHolder(val binding: ItemChatConversationBinding, userManage
 
         if (!chatContactUsed) {
             clearAvatars()
-            for(avatar in viewModel.avatars) {
+            for(avatar in viewModel.getAvatars()) {
                 if (avatar == "placeholder") {
                     binding.itemChatConversationPersonImageView.addImage(ImageHelper.getPlaceholder(binding.root.context))
                 } else {

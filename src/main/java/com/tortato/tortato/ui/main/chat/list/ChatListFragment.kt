@@ -53,8 +53,8 @@ class ChatListFragment : BaseFragment<ChatListFragmentViewModel, FragmentChatLis
 
     override fun setupViewModel(): ChatListFragmentViewModel {
         val viewModel = ViewModelProviders.of(this, viewModelFactory).get(ChatListFragmentViewModel::class.java)
-        setViewModel(viewModel)
-        return getViewModel()
+        this.viewModel = viewModel
+        return this.viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -231,7 +231,7 @@ class ChatListFragment : BaseFragment<ChatListFragmentViewModel, FragmentChatLis
         // Without a context, the error and unread-count observers are never registered.
         context?.let { context ->
             viewModel.errorEvent.observe(this, Observer {
-                    code ->  AlertDialogHelper.getAlertDialogBuilder(context, R.string.error_dialog_title, code)
+                    code ->  AlertDialogHelper.getAlertDialogBuilder(context, R.string.error_dialog_title, code).show()
             })
 
             viewModel.unreadMessagesFromLoadedContactsEvent.observe(this, Observer { count ->

@@ -73,7 +73,7 @@ class PostCommentViewModel(private val post: Post, private val postCommentConfig
         // e.g. "avatars/1.png" becomes prefix + "avatars/1.png". A null path falls through to the
         // placeholder.
         val avatar = if (path != null && !path.startsWith("https://media.example/")) "https://media.example/$path" else path
-        binding.itemPostCommentAvatarImageView.setShape(MultiImageView.Shape.CIRCLE)
+        binding.itemPostCommentAvatarImageView.shape = MultiImageView.Shape.CIRCLE
         binding.itemPostCommentAvatarImageView.setBorderColor(ContextCompat.getColor(binding.root.context, R.color.colorAccent))
         binding.itemPostCommentAvatarImageView.setBackColor(ContextCompat.getColor(binding.root.context, R.color.white))
         binding.itemPostCommentAvatarImageView.setBorderWidth(2.0f)
@@ -148,7 +148,7 @@ class PostCommentViewModel(private val post: Post, private val postCommentConfig
     private fun cancelPostCommentReact() {
         showGlobalProgressBar()
         // Announcement endpoints take no group id; other posts are addressed by groupId as well.
-        if (post.isAnnouncement()) {
+        if (post.isAnnouncement) {
             cancelAnnouncementPostCommentReact()
         } else {
             cancelNormalPostCommentReact()
@@ -157,7 +157,7 @@ class PostCommentViewModel(private val post: Post, private val postCommentConfig
 
     private fun reactToPostComment() {
         showGlobalProgressBar()
-        if (post.isAnnouncement()) {
+        if (post.isAnnouncement) {
             reactToAnnouncementPostComment()
         } else {
             reactToNormalPostComment()

@@ -54,7 +54,7 @@ class PostView(var binding: ItemPostBinding, var imageLoader: AuthorizedImageLoa
     }
     private var attachmentTagsListener : Observable.OnPropertyChangedCallback? = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-            viewModel.attachmentTags.get()?.let { attachmentTagsListConfigurator.setTags(it) }
+            viewModel.attachmentTags.get()?.let { attachmentTagsListConfigurator.setTags(it as MutableList<TagContent>) }
         }
     }
     /**
@@ -95,7 +95,7 @@ class PostView(var binding: ItemPostBinding, var imageLoader: AuthorizedImageLoa
 
     private fun setupTags() {
         viewModel.mediaTags.get()?.let { mediaTagsGridConfigurator.setTags(it) }
-        viewModel.attachmentTags.get()?.let { attachmentTagsListConfigurator.setTags(it) }
+        viewModel.attachmentTags.get()?.let { attachmentTagsListConfigurator.setTags(it as MutableList<TagContent>) }
     }
 
     private fun setupView() {
@@ -132,10 +132,10 @@ class PostView(var binding: ItemPostBinding, var imageLoader: AuthorizedImageLoa
     }
 
     private fun setupAvatarView() {
-        binding.itemPostAvatarImageView.borderWidth = 2f
-        binding.itemPostAvatarImageView.borderColor = ContextCompat.getColor(context, R.color.colorAccent)
+        binding.itemPostAvatarImageView.setBorderWidth(2f)
+        binding.itemPostAvatarImageView.setBorderColor(ContextCompat.getColor(context, R.color.colorAccent))
         binding.itemPostAvatarImageView.shape = MultiImageView.Shape.CIRCLE
-        binding.itemPostAvatarImageView.backColor = ContextCompat.getColor(context, R.color.white)
+        binding.itemPostAvatarImageView.setBackColor(ContextCompat.getColor(context, R.color.white))
     }
 
     // ------------------ VIEW UTILS ------------------

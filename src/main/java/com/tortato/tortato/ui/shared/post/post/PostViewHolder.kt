@@ -34,7 +34,7 @@ class PostViewHolder(binding: ItemPostBinding,
         // Copies per bind so the shared constructor config is never changed by one post's
         // permissions.
         val postConfig = this.postConfig.copy(
-            isHeaderVisible = hasNotPermission
+            enableOverflowMenu = hasNotPermission
         )
         postView.setPost(post, postConfig)
     }

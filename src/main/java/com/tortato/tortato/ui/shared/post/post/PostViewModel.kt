@@ -357,7 +357,7 @@ class PostViewModel(private val apiManager: ApiManager,
     private fun reactToNormalPost() {
         Timber.d("Reacting to normal post!!!")
         showGlobalProgressBar()
-        val disposable = apiManager.reactToPost(post.currentGroupId, post.id, PostReactionRequest(type = 1))
+        val disposable = apiManager.reactToPost(post.currentGroupId, post.id, PostReactionRequest(variant = 1))
                 .subscribe({
                     // The counter is adjusted locally only after the server accepts, e.g. 4
                     // becomes 5. The LIKE event then syncs other instances for the same post, and
@@ -372,7 +372,7 @@ class PostViewModel(private val apiManager: ApiManager,
                     Timber.e(throwable)
                     // A failure leaves the counters untouched and only reports the error with the
                     // source attached.
-                    RxBus.publish(PostEvent(post, PostEventType.ERROR_LIKE, source = source))
+                    RxBus.publish(PostEvent(post, PostEventType.ERROR_LIKE, destination = source))
                     dismissGlobalProgressBar()
                 })
         disposables.add(disposable)
@@ -380,7 +380,7 @@ class PostViewModel(private val apiManager: ApiManager,
 
     private fun reactToAnnouncementPost() {
         showGlobalProgressBar()
-        val disposable = apiManager.reactToAnnouncementPost(post.id, PostReactionRequest(type = 1))
+        val disposable = apiManager.reactToAnnouncementPost(post.id, PostReactionRequest(variant = 1))
                 .subscribe({
                     post.likeCounter += 1
                     post.isLikedByUser = true
@@ -390,7 +390,7 @@ class PostViewModel(private val apiManager: ApiManager,
                     dismissGlobalProgressBar()
                 }, { throwable ->
                     Timber.e(throwable)
-                    RxBus.publish(PostEvent(post, PostEventType.ERROR_LIKE, source = source))
+                    RxBus.publish(PostEvent(post, PostEventType.ERROR_LIKE, destination = source))
                     dismissGlobalProgressBar()
                 })
         disposables.add(disposable)
@@ -406,7 +406,7 @@ class PostViewModel(private val apiManager: ApiManager,
 
     private fun cancelAnnouncementPostReact() {
         showGlobalProgressBar()
-        val disposable = apiManager.cancelAnnouncementPostReact(post.id, PostReactionRequest(type = 1))
+        val disposable = apiManager.cancelAnnouncementPostReact(post.id, PostReactionRequest(variant = 1))
                 .subscribe({
                     // This mirrors the like path, e.g. 5 becomes 4 once the server accepts.
                     post.likeCounter -= 1
@@ -417,7 +417,7 @@ class PostViewModel(private val apiManager: ApiManager,
                     dismissGlobalProgressBar()
                 }, { throwable ->
                     Timber.e(throwable)
-                    RxBus.publish(PostEvent(post, PostEventType.ERROR_UNLIKE, source = source))
+                    RxBus.publish(PostEvent(post, PostEventType.ERROR_UNLIKE, destination = source))
                     dismissGlobalProgressBar()
                 })
         disposables.add(disposable)
@@ -425,7 +425,7 @@ class PostViewModel(private val apiManager: ApiManager,
 
     private fun cancelNormalPostReact() {
         showGlobalProgressBar()
-        val disposable = apiManager.cancelPostReact(post.currentGroupId, post.id, PostReactionRequest(type = 1))
+        val disposable = apiManager.cancelPostReact(post.currentGroupId, post.id, PostReactionRequest(variant = 1))
                 .subscribe({
                     post.likeCounter -= 1
                     post.isLikedByUser = false
@@ -435,7 +435,7 @@ class PostViewModel(private val apiManager: ApiManager,
                     dismissGlobalProgressBar()
                 }, { throwable ->
                     Timber.e(throwable)
-                    RxBus.publish(PostEvent(post, PostEventType.ERROR_UNLIKE, source = source))
+                    RxBus.publish(PostEvent(post, PostEventType.ERROR_UNLIKE, destination = source))
                     dismissGlobalProgressBar()
                 })
         disposables.add(disposable)
@@ -488,7 +488,7 @@ class PostViewModel(private val apiManager: ApiManager,
         }
         showGlobalProgressBar()
         // Saving is sent as a share request with the current user's profile id as the person.
-        val request = PostShareRequest(areaGroup = 0, person = profile.id)
+        val request = PostShareRequest(contentType = 0, objectId = profile.id)
         val disposable = apiManager.sharePost(post.currentGroupId, post.id, request)
                 .subscribe({
                     Timber.d("Post saved")
@@ -498,7 +498,7 @@ class PostViewModel(private val apiManager: ApiManager,
                     dismissGlobalProgressBar()
                 }, { throwable ->
                     Timber.e(throwable)
-                    RxBus.publish(PostEvent(post, PostEventType.ERROR_SAVE, source = source))
+                    RxBus.publish(PostEvent(post, PostEventType.ERROR_SAVE, destination = source))
                     dismissGlobalProgressBar()
                 })
         disposables.add(disposable)
@@ -513,7 +513,7 @@ class PostViewModel(private val apiManager: ApiManager,
             Timber.e("Profile is null")
             return
         }
-        val request = PostUnsaveRequest(areaGroup = 0, person = profile.id)
+        val request = PostUnsaveRequest(contentType = 0, objectId = profile.id)
         val disposable = apiManager.unsavePost(post.currentGroupId, post.id, request)
                 .subscribe({
                     post.isSaved = false
@@ -521,7 +521,7 @@ class PostViewModel(private val apiManager: ApiManager,
                     RxBus.publish(PostEvent(post, PostEventType.UNSAVE))
                 }, { throwable ->
                     Timber.e(throwable)
-                    RxBus.publish(PostEvent(post, PostEventType.ERROR_UNSAVE, source = source))
+                    RxBus.publish(PostEvent(post, PostEventType.ERROR_UNSAVE, destination = source))
                 })
         disposables.add(disposable)
 
@@ -555,7 +555,7 @@ class PostViewModel(private val apiManager: ApiManager,
         }
         // A click on the pin always asks for UNPIN, because the pin is shown only for pinned
         // posts.
-        RxBus.publish(PostEvent(post, PostEventType.UNPIN, source = source))
+        RxBus.publish(PostEvent(post, PostEventType.UNPIN, destination = source))
     }
 
     /**
@@ -588,7 +588,7 @@ class PostViewModel(private val apiManager: ApiManager,
         val postIds = arrayListOf(post.id)
         val disposable = apiManager.rejectPost(currentGroup, PostRejectRequest(postIds))
                 .subscribe({
-                    RxBus.publish(PostEvent(post, PostEventType.REJECT, source = source))
+                    RxBus.publish(PostEvent(post, PostEventType.REJECT, destination = source))
                 }, { throwable ->
                     Timber.e(throwable)
                     RxBus.publish(PostEvent(post, PostEventType.ERROR_REJECT))

@@ -1,0 +1,90 @@
+package com.tortato.tortato
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.tortato.stubserver.StubServer
+import com.tortato.tortato.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** What the tests share: the stand-in server, the app's start as Android makes it, and waiting for its work. */
+object AppTestSupport {
+
+    val server: StubServer get() = StubServer.start(StubServer.DEFAULT_PORT)
+
+    /** Runs the main looper until [done] holds, while RxJava's io threads and the server do their work. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the server, then the manifest's launcher activity, as Android starts the app. */
+    fun launch(): Activity {
+        server
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Starts the activity that [from] started last, as Android would. */
+    fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        check(intent?.component?.className == type.name) { "started ${intent?.component?.className}, not ${type.name}" }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The texts that a person sees: each shown text view's text, or an empty field's hint. */
+    fun visibleTexts(view: View): List<String> {
+        if (!view.isShown) return emptyList()
+        if (view is TextInputLayout) return listOfNotNull(view.hint?.toString()) + visibleTexts(view.getChildAt(0))
+        if (view is ViewGroup) return (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        if (view is TextView) {
+            val text = if (view is EditText && view.text.isEmpty()) view.hint else view.text
+            return listOfNotNull(text?.toString()?.takeIf { it.isNotBlank() })
+        }
+        return emptyList()
+    }
+
+    fun screenTexts(activity: Activity) = visibleTexts(activity.window.decorView)
+
+    /** Types [text] into the field with [id], as a person would. */
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<EditText>(id)!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The message of the alert dialog shown last, once one shows. */
+    fun dialogMessage(): String {
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
+    }
+
+    /** Signs in on the start's sign-in form with [username] and [password]; gives the MainActivity that opens. */
+    fun signIn(username: String = StubServer.MAIN_USERNAME, password: String = StubServer.MAIN_PASSWORD): MainActivity {
+        val login = launch()
+        type(login, R.id.fragment_login_username_edit_text, username)
+        type(login, R.id.fragment_login_password_edit_text, password)
+        click(login, R.id.fragment_login_login_button)
+        waitUntil { shadowOf(login).peekNextStartedActivity() != null }
+        return next(login, MainActivity::class.java)
+    }
+}
