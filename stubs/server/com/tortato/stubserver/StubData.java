@@ -98,6 +98,8 @@ final class StubData {
         user(4, "maria.zielinska", "Password123", "Maria", "Zielinska", "maria.zielinska@examplecorp.example", "Green Bistro", "Germany", "HR", "Recruiter", "People", 1);
         User expired = user(5, StubServer.EXPIRED_USERNAME, StubServer.EXPIRED_PASSWORD, "Tomasz", "Lewandowski", "tomasz.lewandowski@examplecorp.example", "Tortato Foods", "Poland", "Finance", "Analyst", "Controlling", 1);
         expired.passwordExpired = true;
+        user(6, "katarzyna.wojcik", "Password123", "Katarzyna", "Wojcik", "katarzyna.wojcik@examplecorp.example", "Green Bistro", "Czechia", "Operations", "Waiter", "Service", 2);
+        user(7, "michal.kaminski", "Password123", "Michal", "Kaminski", "michal.kaminski@examplecorp.example", "Tortato Foods", "Poland", "IT", "Tester", "Mobile", 2);
         users.get(2).status = 1;
 
         rstDepartments.add(new Org(1, "IT")); rstDepartments.add(new Org(2, "Marketing"));
@@ -119,6 +121,22 @@ final class StubData {
         event.eventDate = new Date(System.currentTimeMillis() + 14L * 24 * 3600 * 1000);
         event.eventLocation = "Lake Pavilion, Warsaw"; event.eventGeo = "52.2297,21.0122";
         member(event, 2, GOING, ROLE_ADMIN); member(event, 1, INVITED, ROLE_MEMBER); member(event, 3, INTERESTED, ROLE_MEMBER);
+        // Groups jobs 19-23: a public group with many members that jan is not in, a private one he is not in, one he owns
+        // with pending members and posts waiting for approval, one to delete, and an event he is invited to.
+        Group running = group(106, "Running Club", "Weekly runs around the office.", PUBLIC, 0, 2, "sport");
+        member(running, 2, JOINED, ROLE_ADMIN);
+        for (int u = 3; u <= 7; u++) member(running, u, JOINED, ROLE_MEMBER);
+        Group finance = group(107, "Finance Circle", "Private group of the finance team.", PRIVATE, 0, 5, "finance");
+        member(finance, 5, JOINED, ROLE_ADMIN); member(finance, 4, JOINED, ROLE_MEMBER);
+        Group design = group(108, "Design Guild", "Designers and friends; posts are approved first.", PUBLIC, 1, 1, "design");
+        member(design, 1, JOINED, ROLE_ADMIN); member(design, 2, JOINED, ROLE_MEMBER); member(design, 3, JOINED, ROLE_MEMBER);
+        member(design, 6, PENDING, ROLE_MEMBER); member(design, 7, PENDING, ROLE_MEMBER);
+        Group old = group(109, "Old Project", "A finished project.", PUBLIC, 0, 1, "archive");
+        member(old, 1, JOINED, ROLE_ADMIN); member(old, 7, JOINED, ROLE_MEMBER);
+        Group run = group(110, "Charity Run", "A 5 km run for the children's hospital.", EVENT, 0, 3, "charity");
+        run.eventDate = new Date(System.currentTimeMillis() + 21L * 24 * 3600 * 1000);
+        run.eventLocation = "City Park, Krakow"; run.eventGeo = "50.0614,19.9366";
+        member(run, 3, GOING, ROLE_ADMIN); member(run, 1, INVITED, ROLE_MEMBER);
 
         Media image = media(401, MEDIA_IMAGE, "team-photo.png", PNG, 2);
         Media video = media(402, MEDIA_VIDEO, "kitchen-tour.mp4", "stand-in video bytes".getBytes(StandardCharsets.UTF_8), 3);
@@ -139,6 +157,11 @@ final class StubData {
         post(206, 103, 3, "Budget 2025", "<p>Only for the board.</p>");
         post(207, 105, 2, "Party agenda", "<p>See the attached agenda.</p>" + fileTag(media.get(403)));
         post(208, 101, 3, "Code review rules", "<p>Two approvals before merging, please.</p>");
+        post(209, 106, 3, "Sunday run", "<p>10 km along the river, start at 9.</p>");
+        post(210, 108, 2, "Logo ideas", "<p>Three sketches for the new logo.</p>").approved = false;
+        post(211, 108, 3, "Colour palette", "<p>Warm colours for the spring menu.</p>").approved = false;
+        post(212, 108, 2, "Icon set", "<p>New icons for the app.</p>").approved = false;
+        post(213, 110, 3, "Route map", "<p>The route goes twice around the lake.</p>");
 
         comment(301, 204, 0, 1, "<p>Looks great!</p>");
         comment(302, 204, 0, 3, "<p>Can you share the slides?</p>");

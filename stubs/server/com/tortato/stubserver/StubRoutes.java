@@ -412,6 +412,7 @@ final class StubRoutes {
 
     private Object download(Req r) {
         Media m = media(r.id(1));
+        server.downloadCounts.merge(m.id, 1, Integer::sum);
         String n = m.fileName.toLowerCase(Locale.ROOT);
         String type = n.endsWith(".png") ? "image/png" : n.endsWith(".jpg") || n.endsWith(".jpeg") ? "image/jpeg"
                 : n.endsWith(".mp4") ? "video/mp4" : n.endsWith(".txt") ? "text/plain" : n.endsWith(".pdf") ? "application/pdf"
@@ -568,13 +569,16 @@ final class StubRoutes {
 
     private Object searchGroups(Req r) {
         String search = r.q("search") == null ? "" : r.q("search").toLowerCase(Locale.ROOT);
-        String variant = r.q("variant"), event = r.q("is_event");
+        String variant = r.q("variant"), event = r.q("is_event"), brands = r.q("brands__terms"), domain = r.q("domains__term");
         List<Object> list = new ArrayList<>();
         for (Group g : d.groups.values()) {
             if (g.status == 2 || g.variant == MANDATORY && !d.isMember(g.id, r.user)) continue;
             if (!(g.name + " " + g.description + " " + String.join(" ", g.tags)).toLowerCase(Locale.ROOT).contains(search)) continue;
             if (variant != null && g.variant != Integer.parseInt(variant)) continue;
             if (event != null && Boolean.parseBoolean(event) != isEvent(g)) continue;
+            User owner = d.users.get(g.createdBy); // a group belongs to its creator's brand and country
+            if (brands != null && !Arrays.asList(brands.split("__")).contains(owner.brand)) continue;
+            if (domain != null && !owner.country.toLowerCase(Locale.ROOT).contains(domain.toLowerCase(Locale.ROOT))) continue;
             list.add(d.groupJson(g));
         }
         Map<String, Object> page = offsetPage(list, r.qi("offset", 0), r.qi("limit", 20));
@@ -859,8 +863,10 @@ final class StubRoutes {
     private Object searchPosts(Req r) {
         String s = r.q("search") == null ? "" : r.q("search").toLowerCase(Locale.ROOT);
         List<Object> list = new ArrayList<>();
-        for (Entry e : userFeed(r.user))
-            if (e.in == e.post.groupId && (e.post.name + " " + e.post.content + " " + String.join(" ", e.post.tags)).toLowerCase(Locale.ROOT).contains(s))
+        List<Entry> visible = new ArrayList<>();
+        for (Post p : d.posts.values()) if (p.approved && d.canSee(p, r.user)) visible.add(new Entry(p, p.groupId));
+        for (Entry e : newestFirst(visible))
+            if ((e.post.name + " " + e.post.content + " " + String.join(" ", e.post.tags)).toLowerCase(Locale.ROOT).contains(s))
                 list.add(entryJson(e, r.user));
         return offsetPage(list, r.qi("offset", 0), r.qi("limit", 25));
     }

@@ -80,6 +80,8 @@ public final class StubServer {
     private final Map<String, Integer> refreshTokens = new HashMap<>();
     final Map<String, String[]> ssoCodes = new HashMap<>(); // code -> {state, session_state}
     private final Map<Integer, Set<WebSocket>> sockets = new ConcurrentHashMap<>();
+    private final Map<String, Integer> typingCounts = new ConcurrentHashMap<>();
+    final Map<Integer, Integer> downloadCounts = new ConcurrentHashMap<>();
 
     private StubServer(int port) {
         this.port = port;
@@ -131,9 +133,148 @@ public final class StubServer {
         }
     }
 
+    /** Tells the room's other members that the room's other member is typing, as a REST typing call would. */
+    public void sendTypingFromOtherUser(String roomId) {
+        synchronized (data) {
+            StubData.Room room = data.rooms.get(roomId);
+            pushTyping(room, room.members.stream().filter(u -> u != MAIN_USER_ID).findFirst().orElse(room.members.get(0)));
+        }
+    }
+
+    /** The contents of the room's messages, oldest first. */
+    public List<String> messageContents(String roomId) {
+        synchronized (data) {
+            List<String> out = new ArrayList<>();
+            for (StubData.Message m : data.roomMessages(roomId)) out.add(m.content);
+            return out;
+        }
+    }
+
+    /** How many typing notices the room has had, and how many websockets the user has open. */
+    public int typingCount(String roomId) { return typingCounts.getOrDefault(roomId, 0); }
+
+    public int openSockets(int user) { return sockets.getOrDefault(user, Collections.emptySet()).size(); }
+
+    /** The id of the room of just the main user and [user], or null. */
+    public String directRoomId(int user) {
+        synchronized (data) { StubData.Room r = data.directRoom(MAIN_USER_ID, user); return r == null ? null : r.id; }
+    }
+
     /** The id of the seeded room between the main user and anna.nowak. */
     public String mainRoomId() {
         synchronized (data) { return data.directRoom(MAIN_USER_ID, OTHER_USER_ID).id; }
+    }
+
+    /** Stores a post with this HTML content (and poll options) by the user in the group, as a REST create would; gives its id. */
+    public int createPost(int user, int groupId, String name, String content, String... poll) {
+        synchronized (data) {
+            int id = createPost(user, groupId, name);
+            data.posts.get(id).content = content;
+            if (poll.length > 0) { data.posts.get(id).poll = new LinkedHashMap<>(); for (String o : poll) data.posts.get(id).poll.put(o, new HashSet<>()); }
+            return id;
+        }
+    }
+
+    /** The post as the main user sees it (JSON, with "shared_to": the groups it is shared to), or null when deleted. */
+    public String postJson(int postId) {
+        synchronized (data) {
+            StubData.Post p = data.posts.get(postId);
+            if (p == null) return null;
+            Map<String, Object> json = data.postJson(p, MAIN_USER_ID, 0);
+            json.put("shared_to", p.sharedTo);
+            return GSON.toJson(json);
+        }
+    }
+
+    /** The user's membership in the group as the server holds it ({"status","role","publisher"} codes), or null. */
+    public Map<String, Object> membership(int groupId, int user) {
+        synchronized (data) {
+            StubData.Membership m = data.membership(groupId, user);
+            return m == null ? null : StubData.obj("status", m.status, "role", m.role, "publisher", m.publisher);
+        }
+    }
+
+    /** The group as the server holds it (JSON shape of GET group), or null when there is none or it was deleted. */
+    public Map<String, Object> group(int groupId) {
+        synchronized (data) {
+            StubData.Group g = data.groups.get(groupId);
+            return g == null || g.status == 2 ? null : data.groupJson(g);
+        }
+    }
+
+    /** The id of the (not deleted) group with this name, or 0. */
+    public int groupId(String name) {
+        synchronized (data) {
+            for (StubData.Group g : data.groups.values()) if (g.status != 2 && g.name.equals(name)) return g.id;
+            return 0;
+        }
+    }
+
+    /** Whether the post exists and is approved (null when there is no such post). */
+    public Boolean postApproved(int postId) {
+        synchronized (data) { StubData.Post p = data.posts.get(postId); return p == null ? null : p.approved; }
+    }
+
+    /** How many signed-in downloads of the media file the server has served. */
+    public int downloads(int mediaId) { return downloadCounts.getOrDefault(mediaId, 0); }
+
+    /** Stores a post by the user in the group, as a REST create would; gives its id. */
+    public int createPost(int user, int groupId, String name) {
+        synchronized (data) {
+            StubData.Post p = data.post(data.newId(), groupId, user, name, "<p>" + name + "</p>");
+            p.createdAt = data.now();
+            return p.id;
+        }
+    }
+
+    /** Stores an event run by admin, with user in it at status (StubData's codes: 5 going, 8 invited); gives its id. */
+    public int createEvent(String name, int admin, int user, int status) {
+        synchronized (data) {
+            StubData.Group g = data.group(data.newId(), name, name, StubData.EVENT, 0, admin);
+            g.eventDate = new Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
+            g.eventLocation = "Main Hall";
+            data.member(g, admin, StubData.GOING, StubData.ROLE_ADMIN);
+            data.member(g, user, status, StubData.ROLE_MEMBER);
+            return g.id;
+        }
+    }
+
+    /** Adds a public group of anna.nowak's, which the main user is not in, holding count posts titled "word n" (paging tests). */
+    public void addPublicGroupWithPosts(String word, int count) {
+        synchronized (data) {
+            StubData.Group g = data.group(data.newId(), word + " corner", "Posts about " + word + ".", StubData.PUBLIC, 0, OTHER_USER_ID);
+            data.member(g, OTHER_USER_ID, StubData.JOINED, StubData.ROLE_ADMIN);
+            for (int i = 1; i <= count; i++) data.post(data.newId(), g.id, OTHER_USER_ID, word + " " + i, "<p>Post " + i + " about " + word + ".</p>");
+        }
+    }
+
+    /** Adds a sticker group of the given owner holding count stickers named "name n" (paging tests); gives its id. */
+    public int addStickerGroup(String name, int owner, int count) {
+        synchronized (data) {
+            StubData.StickerGroup g = data.stickerGroup(data.newId(), name, owner);
+            for (int i = 1; i <= count; i++) data.sticker(data.newId(), g, name + " " + i, owner);
+            return g.id;
+        }
+    }
+
+    /** The names of a sticker group's stickers, as the server holds them. */
+    public List<String> stickerNames(int groupId) {
+        List<String> names = new ArrayList<>();
+        synchronized (data) { for (StubData.Sticker st : data.stickers.values()) if (st.group == groupId) names.add(st.name); }
+        return names;
+    }
+
+    /** The id of the main user's sticker group with this name, or 0. */
+    public int stickerGroupId(String name) {
+        synchronized (data) {
+            for (StubData.StickerGroup g : data.stickerGroups.values()) if (g.name.equals(name) && g.createdBy == MAIN_USER_ID) return g.id;
+            return 0;
+        }
+    }
+
+    /** Whether a device with this push token is registered (FcmDevice). */
+    public boolean hasDevice(String token) {
+        synchronized (data) { return data.devices.containsKey(token); }
     }
 
     /** Makes every access token issued so far expired (its next use answers 401), for token refresh tests. */
@@ -201,7 +342,7 @@ public final class StubServer {
         }
     }
 
-    void setUserStatus(int user, int status) {
+    public void setUserStatus(int user, int status) {
         synchronized (data) {
             data.users.get(user).status = status;
             Set<Integer> contacts = new HashSet<>();
@@ -221,6 +362,7 @@ public final class StubServer {
     }
 
     void pushTyping(StubData.Room room, int user) {
+        typingCounts.merge(room.id, 1, Integer::sum);
         Map<String, Object> event = StubData.obj("app", APP_ID, "event", EVENT_TYPING,
                 "data", StubData.obj("room_id", room.id, "member", data.chatMember(user)));
         for (int u : room.members) if (u != user) send(u, event);

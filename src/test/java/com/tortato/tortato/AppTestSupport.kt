@@ -17,7 +17,20 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** What the tests share: the stand-in server, the app's start as Android makes it, and waiting for its work. */
 object AppTestSupport {
 
-    val server: StubServer get() = StubServer.start(StubServer.DEFAULT_PORT)
+    /** The stand-in server on the API setting's port; waits while another test JVM on this machine holds the port. */
+    val server: StubServer by lazy {
+        val end = System.currentTimeMillis() + 15 * 60_000
+        var started: StubServer? = null
+        while (started == null) {
+            try {
+                started = StubServer.start(StubServer.DEFAULT_PORT)
+            } catch (busy: IllegalStateException) {
+                if (System.currentTimeMillis() > end) throw busy
+                Thread.sleep(500)
+            }
+        }
+        started
+    }
 
     /** Runs the main looper until [done] holds, while RxJava's io threads and the server do their work. */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
@@ -76,6 +89,16 @@ object AppTestSupport {
     fun dialogMessage(): String {
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
+    }
+
+    /** Clicks the shown text [text] (or its nearest clickable parent) under [root], as a person taps it. */
+    fun clickText(root: View, text: String) {
+        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        var v: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        checkNotNull(v) { "no shown text \"$text\"" }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Signs in on the start's sign-in form with [username] and [password]; gives the MainActivity that opens. */

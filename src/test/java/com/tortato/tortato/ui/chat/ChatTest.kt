@@ -1,0 +1,221 @@
+package com.tortato.tortato.ui.chat
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.SearchView
+import android.app.AlertDialog
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.leinardi.android.speeddial.FabWithLabelView
+import com.tortato.stubserver.StubServer
+import com.tortato.tortato.AppTestSupport
+import com.tortato.tortato.AppTestSupport.click
+import com.tortato.tortato.AppTestSupport.next
+import com.tortato.tortato.AppTestSupport.screenTexts
+import com.tortato.tortato.AppTestSupport.visibleTexts
+import com.tortato.tortato.AppTestSupport.waitUntil
+import com.tortato.tortato.R
+import com.tortato.tortato.ui.chat.creator.ChatCreatorActivity
+import com.tortato.tortato.ui.chat.room.ChatRoomActivity
+import com.tortato.tortato.ui.main.MainActivity
+import com.tortato.tortato.ui.shared.filepicker.ChatFilePickerActivity
+import com.tortato.tortato.ui.shared.filepicker.FileAdapter
+import com.tortato.tortato.ui.stickers.group.StickersGroupActivity
+import com.tortato.tortato.ui.stickers.group.StickersGroupsListActivity
+import jp.wasabeef.richeditor.RichEditor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
+
+/** Jobs 24, 25 and 26: the chat room, a new chat, and the live events of the websocket. */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+
+    private val server get() = AppTestSupport.server
+
+    @Test
+    fun chatRoomFromTheChatPageWithLiveEvents() {
+        val roomId = server.mainRoomId()
+        val socketsBefore = server.openSockets(StubServer.MAIN_USER_ID)
+        val main = AppTestSupport.signIn()
+        // ScarletWebSocketManager connects after sign-in.
+        waitUntil { server.openSockets(StubServer.MAIN_USER_ID) > socketsBefore }
+
+        click(main, R.id.navigation_chat)
+        waitUntil { contactRow(main, "Anna Nowak") != null }
+
+        // The room is not open: a message from Anna raises the contact's unread count and the page's badge.
+        val badgeBefore = navigationBadge(main)
+        server.sendMessageFromOtherUser(roomId, "Are you there?")
+        waitUntil { navigationBadge(main) > badgeBefore }
+        assertTrue(visibleTexts(contactRow(main, "Anna Nowak")!!).any { (it.toIntOrNull() ?: 0) > 0 })
+
+        // Anna's status events: her row shows her online, then offline.
+        server.setUserStatus(StubServer.OTHER_USER_ID, 1)
+        waitUntil { contactRow(main, "Anna Nowak")!!.findViewById<View>(R.id.item_chat_conversation_online_view).isShown }
+        server.setUserStatus(StubServer.OTHER_USER_ID, 0)
+        waitUntil { contactRow(main, "Anna Nowak")!!.findViewById<View>(R.id.item_chat_conversation_offline_view).isShown }
+
+        contactRow(main, "Anna Nowak")!!.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val room = next(main, ChatRoomActivity::class.java)
+        waitUntil { screenTexts(room).contains("Are you there?") }
+        val texts = screenTexts(room)
+        assertTrue(texts.indexOf("Hi Jan, do you have a minute?") < texts.indexOf("Are you there?"))
+
+        // Writing sends typing notices; the send button sends the editor's HTML.
+        val typingBefore = server.typingCount(roomId)
+        write(room, "Hello <b>Anna</b>")
+        waitUntil { server.typingCount(roomId) > typingBefore }
+        click(room, R.id.activity_chat_room_writer_message_send_button)
+        waitUntil { screenTexts(room).contains("Hello Anna") }
+        assertTrue(server.messageContents(roomId).last().contains("Hello <b>Anna</b>"))
+
+        // The editor is cleared: an empty message is not sent.
+        val count = server.messageContents(roomId).size
+        click(room, R.id.activity_chat_room_writer_message_send_button)
+        waitUntil { true }
+        assertEquals(count, server.messageContents(roomId).size)
+
+        // Anna types and writes while the room is open.
+        server.sendTypingFromOtherUser(roomId)
+        waitUntil { screenTexts(room).any { it.contains("Anna") && it != "Anna Nowak" } }
+        server.sendMessageFromOtherUser(roomId, "Thanks!")
+        waitUntil { screenTexts(room).contains("Thanks!") }
+
+        // A file picked in ChatFilePickerActivity is uploaded and sent.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        click(room, R.id.activity_chat_room_writer_avatar_image_view)
+        val pickerIntent = shadowOf(room).peekNextStartedActivityForResult().intent
+        val picker = next(room, ChatFilePickerActivity::class.java)
+        picker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_other).fab.performClick()
+        val openDocument = shadowOf(picker).nextStartedActivityForResult
+        shadowOf(picker).receiveResult(openDocument.intent, Activity.RESULT_OK, Intent().setData(document("report.pdf")))
+        val files = picker.findViewById<RecyclerView>(R.id.activity_post_file_picker_recycler_view)
+        waitUntil { files.adapter!!.itemCount == 1 && !(files.adapter as FileAdapter).isAnyFileUploading() }
+        picker.onBackPressed()
+        shadowOf(room).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        click(room, R.id.activity_chat_room_writer_message_send_button)
+        waitUntil { screenTexts(room).contains("report.pdf") }
+        assertEquals(count + 2, server.messageContents(roomId).size)
+
+        // A sticker: the picker's stickers action, a sticker group, then a sticker.
+        click(room, R.id.activity_chat_room_writer_avatar_image_view)
+        val stickerPicker = next(room, ChatFilePickerActivity::class.java)
+        stickerPicker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_stickers).fab.performClick()
+        val groups = next(stickerPicker, StickersGroupsListActivity::class.java)
+        waitUntil { row(groups, R.id.activity_stickers_groups_all_stickers_recycler_view, "Classics") != null }
+        row(groups, R.id.activity_stickers_groups_all_stickers_recycler_view, "Classics")!!.performClick()
+        waitUntil { shadowOf(groups).peekNextStartedActivity() != null }
+        val stickers = next(groups, StickersGroupActivity::class.java)
+        waitUntil { row(stickers, R.id.activity_stickers_group_recycler_view, "Thumbs up") != null }
+        row(stickers, R.id.activity_stickers_group_recycler_view, "Thumbs up")!!.performClick()
+        waitUntil { server.messageContents(roomId).size == count + 3 }
+        assertTrue(stickerPicker.isFinishing && groups.isFinishing)
+    }
+
+    /** The row of the list [listId] that shows [text]. */
+    private fun row(activity: Activity, listId: Int, text: String): ViewGroup? {
+        val list = activity.findViewById<RecyclerView>(listId)
+        return (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }.firstOrNull { visibleTexts(it).contains(text) }
+    }
+
+    @Test
+    fun newChatWithFiltersAndOneMessageToMany() {
+        val main = AppTestSupport.signIn()
+        click(main, R.id.navigation_chat)
+
+        // Send to one: filter by brand, search, pick Piotr, start the chat: his room opens.
+        main.findViewById<FabWithLabelView>(R.id.fab_send_to_one).fab.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val creator = next(main, ChatCreatorActivity::class.java)
+        waitUntil { screenTexts(creator).contains("Anna Nowak") }
+        shadowOf(creator).clickMenuItem(R.id.group_invite_overflow_action_filters)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val brands = dialog.findViewById<RadioGroup>(R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)
+        waitUntil { brands.childCount > 1 }
+        (0 until brands.childCount).map { brands.getChildAt(it) as RadioButton }.first { it.text == "Green Bistro" }.performClick()
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { !screenTexts(creator).contains("Anna Nowak") && screenTexts(creator).contains("Piotr Wisniewski") }
+        creator.findViewById<SearchView>(R.id.activity_chat_creator_search_view).setQuery("piotr", false)
+        waitUntil { screenTexts(creator).contains("Piotr Wisniewski") }
+        pick(creator, "Piotr Wisniewski")
+        click(creator, R.id.activity_chat_creator_start_chat_button)
+        waitUntil { shadowOf(creator).peekNextStartedActivity() != null }
+        val room = next(creator, ChatRoomActivity::class.java)
+        waitUntil { screenTexts(room).contains("Lunch tomorrow?") }
+        assertTrue(screenTexts(room).contains("Piotr Wisniewski"))
+
+        // Send to many: one message to Piotr and Maria, each in their own room.
+        main.findViewById<FabWithLabelView>(R.id.fab_send_to_many).fab.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val many = next(main, ChatCreatorActivity::class.java)
+        many.findViewById<SearchView>(R.id.activity_chat_creator_search_view).setQuery("examplecorp", false)
+        waitUntil { screenTexts(many).containsAll(listOf("Piotr Wisniewski", "Maria Zielinska")) }
+        pick(many, "Piotr Wisniewski")
+        pick(many, "Maria Zielinska")
+        val text = "Team meeting at ${System.nanoTime()}"
+        write(many, text)
+        click(many, R.id.activity_chat_room_writer_message_send_button)
+        waitUntil { server.directRoomId(4) != null && server.messageContents(server.directRoomId(4)!!).any { it.contains(text) } }
+        assertTrue(server.messageContents(server.directRoomId(3)!!).last().contains(text))
+        assertEquals(many.getString(R.string.activity_chat_creator_send_to_many_success), AppTestSupport.dialogMessage())
+    }
+
+    /** Ticks the checkbox of the account row that shows [name]. */
+    private fun pick(creator: Activity, name: String) {
+        row(creator, R.id.activity_chat_creator_recycler_view, name)!!.findViewById<View>(R.id.item_group_member_search_checkbox).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The chat page's row that shows [title]. */
+    private fun contactRow(main: MainActivity, title: String) = row(main, R.id.fragment_chat_list_recycler_view, title)
+
+    private fun navigationBadge(main: MainActivity): Int {
+        val item = main.findViewById<View>(R.id.navigation_chat)
+        return item.findViewById<TextView>(R.id.notifications_badge).text.toString().toIntOrNull() ?: 0
+    }
+
+    /** Writes [html] into the room's editor as its page script reports it (RichEditor's re-callback). */
+    private fun write(activity: Activity, html: String) {
+        val editor = activity.findViewById<RichEditor>(R.id.activity_chat_room_writer_message_rich_editor)
+        shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://" + Uri.encode(html))
+    }
+
+    /** A document as the system's document picker hands it over: a content Uri of a provider. */
+    private fun document(name: String): Uri {
+        Robolectric.setupContentProvider(Documents::class.java, Documents.AUTHORITY)
+        return Uri.parse("content://${Documents.AUTHORITY}/$name")
+    }
+
+    class Documents : ContentProvider() {
+        companion object { const val AUTHORITY = "com.tortato.test.documents" }
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "application/pdf"
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+            val file = File.createTempFile("doc", ".pdf").apply { writeText("%PDF-1.4 quarterly report") }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        }
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+}

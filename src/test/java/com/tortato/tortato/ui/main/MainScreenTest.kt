@@ -1,0 +1,188 @@
+package com.tortato.tortato.ui.main
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tortato.stubserver.StubServer
+import com.tortato.tortato.AppTestSupport
+import com.tortato.tortato.AppTestSupport.visibleTexts
+import com.tortato.tortato.AppTestSupport.waitUntil
+import com.tortato.tortato.R
+import com.tortato.tortato.ui.chat.room.ChatRoomActivity
+import com.tortato.tortato.ui.group.GroupActivity
+import com.tortato.tortato.ui.group.create.GroupCreateActivity
+import com.tortato.tortato.ui.main.chat.list.ChatListFragment
+import com.tortato.tortato.ui.main.events.EventsFragment
+import com.tortato.tortato.ui.main.feed.FeedFragment
+import com.tortato.tortato.ui.main.group.GroupsFragment
+import com.tortato.tortato.ui.main.savedfeed.SavedFeedFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Jobs 7 to 11: the main screen's five pages, reached through the bottom navigation as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+
+    private val server get() = AppTestSupport.server
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Taps the bottom navigation's item at [index]; gives the page fragment that the pager then shows. */
+    private inline fun <reified T : Fragment> tapPage(main: MainActivity, index: Int, title: Int): T {
+        val menuView = main.findViewById<BottomNavigationView>(R.id.activity_main_navigation)!!.getChildAt(0) as ViewGroup
+        menuView.getChildAt(index).performClick()
+        idle()
+        assertEquals(index, main.findViewById<ViewPager>(R.id.activity_main_fragment_container)!!.currentItem)
+        assertEquals(main.getString(title), main.supportActionBar!!.title)
+        return main.supportFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    private fun texts(page: Fragment) = visibleTexts(page.requireView())
+
+    /** The view showing [text] under [root]. */
+    private fun viewWithText(root: View, text: String): View? {
+        if (root is TextView && root.isShown && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The row of a list that shows [text]: the child of the RecyclerView holding it. */
+    private fun row(page: Fragment, text: String): View {
+        var view: View = viewWithText(page.requireView(), text) ?: error("no \"$text\" shown")
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    private fun waitForText(page: Fragment, text: String) = waitUntil { texts(page).contains(text) }
+
+    @Test
+    fun feedShowsAnnouncementsAndPostsRefreshesAndLoadsMore() {
+        val main = AppTestSupport.signIn()
+        val feed = main.supportFragmentManager.fragments.filterIsInstance<FeedFragment>().single()
+        waitForText(feed, "Welcome to TortaTo")
+        assertTrue(texts(feed).contains("Sprint planning"))
+
+        // 21 new posts: a full page of 20 on pull to refresh, the 21st and the older ones behind it
+        val tag = System.nanoTime()
+        val names = (1..21).map { "Team note $it of $tag" }
+        names.forEach { server.createPost(StubServer.OTHER_USER_ID, 101, it) }
+        pullToRefresh(feed.requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_feed_swipe_refresh_layout)!!)
+        waitForText(feed, names.last())
+        assertFalse(texts(feed).contains(names.first()))
+        assertFalse(texts(feed).contains("Welcome to TortaTo"))
+
+        val scroll = feed.requireView().findViewById<NestedScrollView>(R.id.fragment_feed_nested_scroll_view)!!
+        scroll.fullScroll(View.FOCUS_DOWN)
+        waitForText(feed, names.first())
+        assertTrue(texts(feed).containsAll(listOf("Welcome to TortaTo", "Sprint planning")))
+    }
+
+    /** A finger pulling the list down from its top and letting go. */
+    private fun pullToRefresh(layout: SwipeRefreshLayout) {
+        val t = SystemClock.uptimeMillis()
+        val x = layout.width / 2f
+        fun touch(action: Int, y: Float) = MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, x, y, 0).also {
+            layout.dispatchTouchEvent(it)
+            it.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        for (y in 1..20) touch(MotionEvent.ACTION_MOVE, 10f + y * 40f)
+        touch(MotionEvent.ACTION_UP, 810f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun groupsPageListsTheUsersGroupsAndOpensThemAndGroupCreation() {
+        val main = AppTestSupport.signIn()
+        val groups = tapPage<GroupsFragment>(main, 1, R.string.main_activity_toolbar_groups)
+        waitUntil { texts(groups).containsAll(listOf("Company News", "Mobile Team", "Board Room")) }
+        assertFalse(texts(groups).contains("Cooking Club"))
+
+        row(groups, "Mobile Team").performClick()
+        idle()
+        assertEquals(GroupActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        row(groups, "Add new").performClick()
+        idle()
+        AppTestSupport.next(main, GroupCreateActivity::class.java)
+    }
+
+    @Test
+    fun eventsPageListsManagedAttendedAndInvitedEvents() {
+        val tag = System.nanoTime()
+        val managed = "Hackathon $tag"
+        val attended = "Town hall $tag"
+        val invited = "Tasting $tag"
+        server.createEvent(managed, StubServer.MAIN_USER_ID, StubServer.OTHER_USER_ID, 5)
+        server.createEvent(attended, StubServer.OTHER_USER_ID, StubServer.MAIN_USER_ID, 5)
+        server.createEvent(invited, StubServer.OTHER_USER_ID, StubServer.MAIN_USER_ID, 8)
+
+        val main = AppTestSupport.signIn()
+        val events = tapPage<EventsFragment>(main, 2, R.string.main_activity_toolbar_events)
+        val view = events.requireView()
+        fun shownIn(list: Int, name: String) = viewWithText(view.findViewById<View>(list)!!, name) != null
+        waitUntil {
+            shownIn(R.id.fragment_events_events_managed_recycler_view, managed) &&
+                shownIn(R.id.fragment_events_events_attend_recycler_view, attended) &&
+                shownIn(R.id.fragment_events_events_invited_to_recycler_view, invited)
+        }
+        assertFalse(shownIn(R.id.fragment_events_events_invited_to_recycler_view, attended))
+    }
+
+    @Test
+    fun savedPageShowsSavedPostsAndUnsavingRemovesOne() {
+        val name = "Keep this ${System.nanoTime()}"
+        server.createPost(StubServer.OTHER_USER_ID, 101, name)
+        val main = AppTestSupport.signIn()
+        val feed = main.supportFragmentManager.fragments.filterIsInstance<FeedFragment>().single()
+        waitForText(feed, name)
+        row(feed, name).findViewById<View>(R.id.item_post_save_layout)!!.performClick()
+
+        val saved = tapPage<SavedFeedFragment>(main, 3, R.string.main_activity_toolbar_saved_feed)
+        waitForText(saved, name)
+        row(saved, name).findViewById<View>(R.id.item_post_save_layout)!!.performClick()
+        waitUntil { !texts(saved).contains(name) }
+
+        val onServer = saved.viewModel.apiManager.getUsersFeedsSaved(100, null).blockingGet().results
+        assertFalse(onServer.any { it.name == name })
+    }
+
+    @Test
+    fun chatPageListsContactsWithUnreadCountsAndOpensARoom() {
+        server.sendMessageFromOtherUser(server.mainRoomId(), "Are you there?")
+        val main = AppTestSupport.signIn()
+        val chat = tapPage<ChatListFragment>(main, 4, R.string.main_activity_toolbar_messages)
+        waitForText(chat, "Anna Nowak")
+        val anna = row(chat, "Anna Nowak")
+        val annaUnread = anna.findViewById<TextView>(R.id.notifications_badge)!!.text.toString().toInt()
+        assertTrue(annaUnread >= 1)
+
+        val navChat = (main.findViewById<BottomNavigationView>(R.id.activity_main_navigation)!!.getChildAt(0) as ViewGroup).getChildAt(4)
+        fun navBadge() = navChat.findViewById<TextView>(R.id.notifications_badge)!!
+        val rows = chat.requireView().findViewById<RecyclerView>(R.id.fragment_chat_list_recycler_view)!!
+        val total = (0 until rows.childCount).sumOf { i ->
+            rows.getChildAt(i).findViewById<TextView>(R.id.notifications_badge)!!.takeIf { it.isShown }?.text?.toString()?.toInt() ?: 0
+        }
+        assertEquals(total.toString(), navBadge().text.toString())
+
+        anna.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        AppTestSupport.next(main, ChatRoomActivity::class.java)
+        assertEquals((total - annaUnread).toString(), navBadge().text.toString())
+    }
+}

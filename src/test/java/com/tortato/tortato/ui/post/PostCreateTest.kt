@@ -1,0 +1,173 @@
+package com.tortato.tortato.ui.post
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupMenu
+import android.widget.SearchView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.leinardi.android.speeddial.FabWithLabelView
+import com.leinardi.android.speeddial.SpeedDialView
+import com.tortato.tortato.AppTestSupport
+import com.tortato.tortato.R
+import com.tortato.tortato.ui.group.GroupActivity
+import com.tortato.tortato.ui.post.create.PostCreateActivity
+import com.tortato.tortato.ui.post.edit.PostEditActivity
+import com.tortato.tortato.ui.shared.filepicker.FilePickerActivity
+import jp.wasabeef.richeditor.RichEditor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import java.io.File
+import java.net.URLEncoder
+
+/** Jobs 13-14: creating a post from a group's screen (HTML editor, mention, tags, files, poll) and editing it. */
+@RunWith(RobolectricTestRunner::class)
+class PostCreateTest {
+
+    /** Stands in for the system's documents provider: serves the files that the test makes. */
+    class Documents : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = when (uri.lastPathSegment!!.substringAfterLast('.')) {
+            "pdf" -> "application/pdf"; else -> "text/plain"
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(RuntimeEnvironment.getApplication().cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** Clicks the row (or its nearest clickable parent) that shows [text]. */
+    private fun clickText(root: View, text: String) {
+        var v: View? = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The rich editor's page reports its HTML the way its script does: through the re-callback:// address. */
+    private fun typeHtml(editor: RichEditor, html: String) {
+        shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://" + URLEncoder.encode(html, "UTF-8"))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun openGroup(name: String): GroupActivity {
+        val main = AppTestSupport.signIn()
+        main.findViewById<BottomNavigationView>(R.id.activity_main_navigation)!!.selectedItemId = R.id.navigation_groups
+        AppTestSupport.waitUntil { AppTestSupport.screenTexts(main).contains(name) }
+        clickText(main.window.decorView, name)
+        val group = AppTestSupport.next(main, GroupActivity::class.java)
+        AppTestSupport.waitUntil { AppTestSupport.screenTexts(group).isNotEmpty() }
+        return group
+    }
+
+    private fun startCreate(group: GroupActivity, action: Int): PostCreateActivity {
+        group.findViewById<SpeedDialView>(R.id.activity_group_speed_dial_view)!!.open()
+        shadowOf(Looper.getMainLooper()).idle()
+        group.findViewById<FabWithLabelView>(action)!!.fab.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return AppTestSupport.next(group, PostCreateActivity::class.java)
+    }
+
+    /** Picks [name] in FilePickerActivity's "other files" picker, as the system picker returns it. */
+    private fun pick(picker: FilePickerActivity, name: String, bytes: ByteArray) {
+        File(picker.cacheDir, name).writeBytes(bytes)
+        picker.findViewById<SpeedDialView>(R.id.activity_post_file_picker_speed_dial)!!.open()
+        shadowOf(Looper.getMainLooper()).idle()
+        picker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_other)!!.fab.performClick()
+        val request = shadowOf(picker).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(picker).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.documents/$name")))
+    }
+
+    @Test
+    fun createPostWithMentionTagsAndFileThenEditIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app as Application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        Robolectric.setupContentProvider(Documents::class.java, "test.documents")
+        val group = openGroup("Mobile Team")
+        val create = startCreate(group, R.id.activity_group_post_normal_create_fab_pick)
+
+        AppTestSupport.type(create, R.id.activity_post_create_title_edit_edit_text, "Release notes")
+        AppTestSupport.type(create, R.id.activity_post_create_tags_edit_text, "release android")
+        val editor = create.findViewById<RichEditor>(R.id.layout_html_editor_editor)!!
+        // the editor page has loaded; then the user types "Thanks @" and the mention dialog opens
+        shadowOf(editor).webViewClient.onPageFinished(editor, "file:///android_asset/editor.html")
+        typeHtml(editor, "<p>Thanks @</p>")
+        val mentionDialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(mentionDialog.isShowing)
+        mentionDialog.findViewById<SearchView>(R.id.layout_dialog_mention_creator_search_view)!!.setQuery("anna", false)
+        val accounts = mentionDialog.findViewById<RecyclerView>(R.id.layout_dialog_mention_creator_recycler_view)!!
+        AppTestSupport.waitUntil { (accounts.adapter?.itemCount ?: 0) > 0 && accounts.childCount > 0 }
+        accounts.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!mentionDialog.isShowing)
+        // the page inserts the mention that the app hands it; its new HTML comes back through the callback
+        val js = shadowOf(editor).lastEvaluatedJavascript
+        val anchor = js.substringAfter("RE.insertHTML('").substringBeforeLast("');").trim()
+        assertTrue(anchor, anchor.contains("tortato://profile/2"))
+        typeHtml(editor, "<p>Thanks $anchor for the build.</p>")
+
+        // files: a refused type shows its message; a PDF is uploaded in chunks
+        AppTestSupport.click(create, R.id.activity_post_create_add_files_button)
+        val picker = AppTestSupport.next(create, FilePickerActivity::class.java)
+        pick(picker, "notes.txt", "plain".toByteArray())
+        assertEquals(picker.getString(R.string.post_file_picker_activity_file_extension_not_supported), AppTestSupport.dialogMessage())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        val pdf = ByteArray(2_500_000) { (it % 251).toByte() }
+        pick(picker, "plan.pdf", pdf)
+        AppTestSupport.waitUntil(20_000) { AppTestSupport.screenTexts(picker).any { it.contains("plan") } && !AppTestSupport.screenTexts(picker).any { it.contains("%") } }
+        picker.onBackPressed()
+        val result = shadowOf(picker)
+        shadowOf(create).receiveResult(shadowOf(create).nextStartedActivityForResult.intent, result.resultCode, result.resultIntent)
+        assertTrue(AppTestSupport.screenTexts(create).toString(), AppTestSupport.screenTexts(create).any { it.contains("1") })
+
+        AppTestSupport.click(create, R.id.activity_post_create_accept_button)
+        AppTestSupport.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true && create.isFinishing.not() }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(create.isFinishing)
+        AppTestSupport.waitUntil { AppTestSupport.screenTexts(group).contains("Release notes") }
+        println(AppTestSupport.screenTexts(group))
+
+        // edit it from its menu in the group's feed
+        val posts = group.findViewById<RecyclerView>(R.id.activity_group_posts_recycler_view)!!
+        val row = (0 until posts.childCount).map { posts.getChildAt(it) }.first { AppTestSupport.visibleTexts(it).contains("Release notes") }
+        row.findViewById<View>(R.id.item_post_menu_image_view)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
+        val edit = AppTestSupport.next(group, PostEditActivity::class.java)
+        AppTestSupport.waitUntil { AppTestSupport.screenTexts(edit).contains("Release notes") }
+        println(AppTestSupport.screenTexts(edit))
+        val editEditor = edit.findViewById<RichEditor>(R.id.layout_html_editor_editor)!!
+        assertTrue(editEditor.html, editEditor.html.contains("tortato://profile/2"))
+        AppTestSupport.type(edit, R.id.activity_post_edit_title_edit_edit_text, "Release notes v2")
+        AppTestSupport.click(edit, R.id.activity_post_edit_accept_button)
+        AppTestSupport.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        AppTestSupport.waitUntil { AppTestSupport.screenTexts(group).contains("Release notes v2") }
+    }
+}
