@@ -29,7 +29,7 @@ import okio.Buffer;
  */
 public final class StubServer {
 
-    public static final int DEFAULT_PORT = 8089;
+    public static final int DEFAULT_PORT = Integer.getInteger("tortato.api.port", 8089);
     public static final String MAIN_USERNAME = "jan.kowalski", MAIN_PASSWORD = "Password123";
     public static final String OTHER_USERNAME = "anna.nowak", OTHER_PASSWORD = "Password123";
     /** Signs in with the right password but is refused with PASSWORD_EXPIRED. */
@@ -81,6 +81,7 @@ public final class StubServer {
     final Map<String, String[]> ssoCodes = new HashMap<>(); // code -> {state, session_state}
     private final Map<Integer, Set<WebSocket>> sockets = new ConcurrentHashMap<>();
     private final Map<String, Integer> typingCounts = new ConcurrentHashMap<>();
+    private final Map<String, Integer> requestCounts = new ConcurrentHashMap<>(); // path -> requests received
     final Map<Integer, Integer> downloadCounts = new ConcurrentHashMap<>();
 
     private StubServer(int port) {
@@ -152,6 +153,9 @@ public final class StubServer {
 
     /** How many typing notices the room has had, and how many websockets the user has open. */
     public int typingCount(String roomId) { return typingCounts.getOrDefault(roomId, 0); }
+
+    /** How many requests (answered or refused) the path has had. */
+    public int requests(String path) { return requestCounts.getOrDefault(path, 0); }
 
     public int openSockets(int user) { return sockets.getOrDefault(user, Collections.emptySet()).size(); }
 
@@ -415,6 +419,7 @@ public final class StubServer {
             Req req = new Req();
             req.method = r.getMethod();
             req.path = qm < 0 ? target : target.substring(0, qm);
+            requestCounts.merge(req.path, 1, Integer::sum);
             if (qm >= 0) req.query.putAll(parseQuery(target.substring(qm + 1)));
             req.contentType = r.getHeader("Content-Type");
             req.body = r.getBody().readByteArray();

@@ -17,20 +17,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** What the tests share: the stand-in server, the app's start as Android makes it, and waiting for its work. */
 object AppTestSupport {
 
-    /** The stand-in server on the API setting's port; waits while another test JVM on this machine holds the port. */
-    val server: StubServer by lazy {
-        val end = System.currentTimeMillis() + 15 * 60_000
-        var started: StubServer? = null
-        while (started == null) {
-            try {
-                started = StubServer.start(StubServer.DEFAULT_PORT)
-            } catch (busy: IllegalStateException) {
-                if (System.currentTimeMillis() > end) throw busy
-                Thread.sleep(500)
-            }
-        }
-        started
-    }
+    /** The stand-in server, on the port of the API setting. */
+    val server: StubServer get() = StubServer.start(StubServer.DEFAULT_PORT)
 
     /** Runs the main looper until [done] holds, while RxJava's io threads and the server do their work. */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {

@@ -30,10 +30,12 @@ class AppModule {
 
     companion object {
         /**
-         * The API's base URL: the stand-in server on this machine.
+         * The API's base URL: the stand-in server on this machine, on port 8089 unless a run sets
+         * another with -Dtortato.api.port.
          */
-        const val apiBaseUrl = "http://localhost:8089"
-        const val webSocketUrl = "ws://localhost:8089/ws/"
+        private val apiPort = System.getProperty("tortato.api.port", "8089")
+        val apiBaseUrl = "http://localhost:$apiPort"
+        val webSocketUrl = "ws://localhost:$apiPort/ws/"
     }
 
     @Provides
