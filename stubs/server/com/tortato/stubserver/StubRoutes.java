@@ -851,7 +851,9 @@ final class StubRoutes {
 
     private Object approve(Req r, boolean approve) {
         Group g = admin(r.id(1), r.user);
-        for (int id : ids(r.json())) {
+        List<Integer> ids = ids(r.json());
+        if (ids.isEmpty()) for (Post p : d.posts.values()) if (p.groupId == g.id && !p.approved) ids.add(p.id); // none named: all pending
+        for (int id : ids) {
             Post p = d.posts.get(id);
             if (p == null || p.groupId != g.id || p.approved) continue;
             if (approve) { p.approved = true; p.createdAt = d.now(); }

@@ -350,8 +350,8 @@ public final class StubServer {
         synchronized (data) {
             data.users.get(user).status = status;
             Set<Integer> contacts = new HashSet<>();
-            contacts.add(user);
             for (StubData.Room r : data.rooms.values()) if (r.members.contains(user)) contacts.addAll(r.members);
+            contacts.remove(user); // the user's contacts, whose rooms with the user show it
             Map<String, Object> event = StubData.obj("app", APP_ID, "event", EVENT_STATUS,
                     "data", StubData.obj("member_id", user, "status", status));
             for (int u : contacts) send(u, event);
