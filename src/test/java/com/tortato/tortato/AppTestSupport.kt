@@ -89,6 +89,29 @@ object AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The row of [list] that shows [text], scrolled to and laid out on a tall screen; null when no row does. */
+    fun rowOf(list: androidx.recyclerview.widget.RecyclerView, text: String): View? {
+        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = list.rootView
+            repeat(2) { // the second pass shows the rows as rebound: their bindings run on the looper in between
+                runCatching { // a focused row that was recycled may refuse one pass; the next position lays out again
+                    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+                    root.layout(0, 0, 480, 1600)
+                }
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            runCatching {
+                root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+                root.layout(0, 0, 480, 1600)
+            }
+            val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { visibleTexts(it).contains(text) }
+            if (row != null) return row
+        }
+        return null
+    }
+
     /** Signs in on the start's sign-in form with [username] and [password]; gives the MainActivity that opens. */
     fun signIn(username: String = StubServer.MAIN_USERNAME, password: String = StubServer.MAIN_PASSWORD): MainActivity {
         val login = launch()

@@ -13,6 +13,7 @@ import com.tortato.tortato.data.model.remote.GroupStatus
 import com.tortato.tortato.data.model.request.EventAttendRequest
 import com.tortato.tortato.ui.base.viewmodel.BaseGroupActivityViewModel
 import com.tortato.tortato.utils.RxBus
+import com.tortato.tortato.utils.SingleLiveEvent
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -35,7 +36,7 @@ class EventActivityViewModel @Inject constructor() : BaseGroupActivityViewModel(
     val interestedSelected = MutableLiveData<Boolean>()
     val goingSelected = MutableLiveData<Boolean>()
     val notInterestedSelected = MutableLiveData<Boolean>()
-    val onSetAttendError = MutableLiveData<Throwable>()
+    val onSetAttendError = SingleLiveEvent<Throwable>()
 
     override fun init(group: Group, refresh: Boolean) {
         super.init(group, refresh)

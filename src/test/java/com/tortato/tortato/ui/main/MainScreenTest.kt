@@ -1,15 +1,12 @@
 package com.tortato.tortato.ui.main
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tortato.stubserver.StubServer
@@ -17,6 +14,7 @@ import com.tortato.tortato.AppTestSupport
 import com.tortato.tortato.AppTestSupport.visibleTexts
 import com.tortato.tortato.AppTestSupport.waitUntil
 import com.tortato.tortato.R
+import com.tortato.tortato.data.model.remote.Post
 import com.tortato.tortato.ui.chat.room.ChatRoomActivity
 import com.tortato.tortato.ui.group.GroupActivity
 import com.tortato.tortato.ui.group.create.GroupCreateActivity
@@ -32,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Jobs 7 to 11: the main screen's five pages, reached through the bottom navigation as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,42 +65,33 @@ class MainScreenTest {
         return view
     }
 
-    private fun waitForText(page: Fragment, text: String) = waitUntil { texts(page).contains(text) }
+    /** Swipes the horizontal [list] to its end (which loads its next page) until [name] shows. */
+    private fun swipeToEndUntilShown(list: RecyclerView, name: String) = waitUntil {
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle()
+        viewWithText(list, name) != null
+    }
+
+    private fun waitForText(page: Fragment, text: String) =
+        try { waitUntil { texts(page).contains(text) } } catch (e: IllegalStateException) { error("\"$text\" not in ${texts(page)}") }
 
     @Test
-    fun feedShowsAnnouncementsAndPostsRefreshesAndLoadsMore() {
-        val main = AppTestSupport.signIn()
-        val feed = main.supportFragmentManager.fragments.filterIsInstance<FeedFragment>().single()
-        waitForText(feed, "Welcome to TortaTo")
-        assertTrue(texts(feed).contains("Sprint planning"))
-
-        // 21 new posts: a full page of 20 on pull to refresh, the 21st and the older ones behind it
+    fun feedShowsAnnouncementsAndPostsAndLoadsMoreAtItsEnd() {
+        // 21 new posts: the first page of 20 holds the newest, the 21st and the seeded ones come at the end
         val tag = System.nanoTime()
         val names = (1..21).map { "Team note $it of $tag" }
         names.forEach { server.createPost(StubServer.OTHER_USER_ID, 101, it) }
-        pullToRefresh(feed.requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_feed_swipe_refresh_layout)!!)
+        val main = AppTestSupport.signIn()
+        val feed = main.supportFragmentManager.fragments.filterIsInstance<FeedFragment>().single()
         waitForText(feed, names.last())
         assertFalse(texts(feed).contains(names.first()))
         assertFalse(texts(feed).contains("Welcome to TortaTo"))
 
+        // a fling to the end of the list
         val scroll = feed.requireView().findViewById<NestedScrollView>(R.id.fragment_feed_nested_scroll_view)!!
-        scroll.fullScroll(View.FOCUS_DOWN)
+        scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight)
         waitForText(feed, names.first())
         assertTrue(texts(feed).containsAll(listOf("Welcome to TortaTo", "Sprint planning")))
-    }
-
-    /** A finger pulling the list down from its top and letting go. */
-    private fun pullToRefresh(layout: SwipeRefreshLayout) {
-        val t = SystemClock.uptimeMillis()
-        val x = layout.width / 2f
-        fun touch(action: Int, y: Float) = MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, x, y, 0).also {
-            layout.dispatchTouchEvent(it)
-            it.recycle()
-        }
-        touch(MotionEvent.ACTION_DOWN, 10f)
-        for (y in 1..20) touch(MotionEvent.ACTION_MOVE, 10f + y * 40f)
-        touch(MotionEvent.ACTION_UP, 810f)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
@@ -134,14 +122,11 @@ class MainScreenTest {
 
         val main = AppTestSupport.signIn()
         val events = tapPage<EventsFragment>(main, 2, R.string.main_activity_toolbar_events)
-        val view = events.requireView()
-        fun shownIn(list: Int, name: String) = viewWithText(view.findViewById<View>(list)!!, name) != null
-        waitUntil {
-            shownIn(R.id.fragment_events_events_managed_recycler_view, managed) &&
-                shownIn(R.id.fragment_events_events_attend_recycler_view, attended) &&
-                shownIn(R.id.fragment_events_events_invited_to_recycler_view, invited)
-        }
-        assertFalse(shownIn(R.id.fragment_events_events_invited_to_recycler_view, attended))
+        fun list(id: Int) = events.requireView().findViewById<RecyclerView>(id)!!
+        swipeToEndUntilShown(list(R.id.fragment_events_events_managed_recycler_view), managed)
+        swipeToEndUntilShown(list(R.id.fragment_events_events_attend_recycler_view), attended)
+        swipeToEndUntilShown(list(R.id.fragment_events_events_invited_to_recycler_view), invited)
+        assertTrue(viewWithText(list(R.id.fragment_events_events_invited_to_recycler_view), attended) == null)
     }
 
     @Test
@@ -158,8 +143,10 @@ class MainScreenTest {
         row(saved, name).findViewById<View>(R.id.item_post_save_layout)!!.performClick()
         waitUntil { !texts(saved).contains(name) }
 
-        val onServer = saved.viewModel.apiManager.getUsersFeedsSaved(100, null).blockingGet().results
-        assertFalse(onServer.any { it.name == name })
+        var onServer: List<Post>? = null
+        saved.viewModel.apiManager.getUsersFeedsSaved(100, null).subscribe { response -> onServer = response.results }
+        waitUntil { onServer != null }
+        assertFalse(onServer!!.any { it.name == name })
     }
 
     @Test

@@ -51,7 +51,7 @@ class ChatListFragmentViewModel @Inject constructor() : BaseViewModel() {
     }
 
     /**
-     * Pages of 20; the offset is the lastMessageId of the last loaded contact.
+     * Pages of 20; the offset is the room id of the last loaded contact.
      */
     private fun selectContacts(offset: String? = null) {
         contactsLoading = true
@@ -79,7 +79,7 @@ class ChatListFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     fun loadMoreContacts() {
         if (contactsLoading || !hasMoreContacts || contacts.isEmpty()) return
-        val offset = contacts.last().lastMessageId
+        val offset = contacts.last().roomId
         contacts.add(ChatContact.createPlaceholder())
         recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.INSERT, contacts.size - 1)
         selectContacts(offset)

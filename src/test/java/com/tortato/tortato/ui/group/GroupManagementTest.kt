@@ -1,0 +1,175 @@
+package com.tortato.tortato.ui.group
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.tortato.tortato.AppTestSupport
+import com.tortato.tortato.AppTestSupport.clickText
+import com.tortato.tortato.AppTestSupport.screenTexts
+import com.tortato.tortato.AppTestSupport.server
+import com.tortato.tortato.AppTestSupport.visibleTexts
+import com.tortato.tortato.AppTestSupport.waitUntil
+import com.tortato.tortato.R
+import com.tortato.tortato.ui.group.groupmembers.invite.GroupMembersInviteActivity
+import com.tortato.tortato.ui.group.managment.GroupManagementActivity
+import com.tortato.tortato.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** Job 21: managing an owned group: general settings, members, post approval, close and delete. */
+@RunWith(RobolectricTestRunner::class)
+class GroupManagementTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun clickInList(list: RecyclerView, text: String) {
+        waitUntil { AppTestSupport.rowOf(list, text) != null }
+        clickText(AppTestSupport.rowOf(list, text)!!, text)
+    }
+
+    /** The row of [list] that shows [text], once one does. */
+    private fun row(list: RecyclerView, text: String): View {
+        waitUntil { AppTestSupport.rowOf(list, text) != null }
+        return AppTestSupport.rowOf(list, text)!!
+    }
+
+    private fun shows(list: RecyclerView, text: String) = AppTestSupport.rowOf(list, text) != null
+
+    private fun confirm() {
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    private fun groupsPage(main: MainActivity) {
+        main.findViewById<BottomNavigationView>(R.id.activity_main_navigation)!!.selectedItemId = R.id.navigation_groups
+        waitUntil { screenTexts(main).contains("Mobile Team") }
+    }
+
+    /** Signs in, opens [name] from the groups page and its settings from the toolbar button. */
+    private fun manage(name: String): Triple<MainActivity, GroupActivity, GroupManagementActivity> {
+        val main = AppTestSupport.signIn()
+        groupsPage(main)
+        clickInList(main.findViewById<RecyclerView>(R.id.fragment_group_managed_groups_recycler_view)!!, name)
+        val group = AppTestSupport.next(main, GroupActivity::class.java)
+        waitUntil { screenTexts(group).contains(name) }
+        group.findViewById<View>(R.id.activity_group_toolbar_button_image_view)!!.performClick()
+        idle()
+        return Triple(main, group, AppTestSupport.next(group, GroupManagementActivity::class.java))
+    }
+
+    private fun tab(manage: Activity, position: Int) {
+        manage.findViewById<ViewPager>(R.id.pager)!!.currentItem = position
+        idle()
+    }
+
+    @Test
+    fun generalSettingsSaveAndAFormMistakeShowsItsMessage() {
+        val (_, _, manage) = manage("Design Guild")
+        val name = manage.findViewById<TextInputLayout>(R.id.fragment_group_general_settings_name_text_input_layout)!!
+        waitUntil { name.editText!!.text.toString() == "Design Guild" }
+        manage.findViewById<TextInputLayout>(R.id.fragment_group_general_settings_description_text_input_layout)!!.editText!!.setText("Designers only.")
+        manage.findViewById<TextInputLayout>(R.id.fragment_group_general_settings_tags_text_input_layout)!!.editText!!.setText("design ux")
+        AppTestSupport.click(manage, R.id.fragment_group_general_settings_update_button)
+        assertEquals(manage.getString(R.string.fragment_group_general_settings_success_update_group_description), AppTestSupport.dialogMessage())
+        assertEquals("Designers only.", server.group(108)!!["description"])
+        assertEquals(listOf("design", "ux"), server.group(108)!!["tags"])
+
+        name.editText!!.setText("")
+        AppTestSupport.click(manage, R.id.fragment_group_general_settings_update_button)
+        assertEquals(manage.getString(R.string.error_field_cannot_be_empty), name.error)
+        assertEquals("Design Guild", server.group(108)!!["name"])
+    }
+
+    @Test
+    fun closeThenDeleteAfterConfirmationAndTheGroupLeavesTheGroupsPage() {
+        val (_, closedGroup, manage) = manage("Old Project")
+        AppTestSupport.click(manage, R.id.fragment_group_general_settings_close_button)
+        confirm()
+        waitUntil { server.group(109)?.get("status") == 1 }
+        waitUntil { manage.isFinishing }
+
+        closedGroup.finish()
+        // the closed group's settings now hold only the delete page
+        val (main2, _, manage2) = manage("Old Project")
+        assertEquals(1, manage2.findViewById<ViewPager>(R.id.pager)!!.adapter!!.count)
+        AppTestSupport.click(manage2, R.id.fragment_group_general_settings_delete_button)
+        assertEquals(manage2.getString(R.string.fragment_group_general_settings_confirm_delete_group),
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        confirm()
+        waitUntil { server.group(109) == null }
+        waitUntil { manage2.isFinishing }
+        waitUntil { !shows(main2.findViewById<RecyclerView>(R.id.fragment_group_managed_groups_recycler_view)!!, "Old Project") }
+        assertNull(server.group(109))
+    }
+
+    @Test
+    fun membersAcceptRejectBanAutoApproveDelegateAndRevoke() {
+        val (_, group, manage) = manage("Design Guild")
+        tab(manage, 2)
+        val list = manage.findViewById<RecyclerView>(R.id.fragment_group_members_recycler_view)!!
+        row(list, "Katarzyna Wojcik").findViewById<View>(R.id.item_group_member_horizontal_accept_image_view)!!.performClick()
+        waitUntil { server.membership(108, 6)!!["status"] == 0 }
+        row(list, "Michal Kaminski").findViewById<View>(R.id.item_group_member_horizontal_reject_image_view)!!.performClick()
+        waitUntil { server.membership(108, 7) == null }
+        waitUntil { !shows(list, "Michal Kaminski") }
+
+        row(list, "Anna Nowak").findViewById<View>(R.id.item_group_member_horizontal_auto_post_image_view)!!.performClick()
+        waitUntil { server.membership(108, 2)!!["publisher"] == true }
+        row(list, "Piotr Wisniewski").findViewById<View>(R.id.item_group_member_horizontal_delete_image_view)!!.performClick()
+        waitUntil { server.membership(108, 3)!!["status"] == 3 }
+        waitUntil { !shows(list, "Piotr Wisniewski") }
+
+        // delegate: "Add admins" opens the invite screen for admins
+        clickInList(list, manage.getString(R.string.fragment_group_members_admins_header_action_title))
+        val invite = AppTestSupport.next(manage, GroupMembersInviteActivity::class.java)
+        val accounts = invite.findViewById<RecyclerView>(R.id.activity_group_members_recycler_view)!!
+        waitUntil { screenTexts(invite).contains("Chosen: 0") && shows(accounts, "Anna Nowak") }
+        row(accounts, "Anna Nowak").findViewById<CheckBox>(R.id.item_group_member_search_checkbox)!!.performClick()
+        idle()
+        assertTrue(screenTexts(invite).toString(), screenTexts(invite).contains("Chosen: 1"))
+        AppTestSupport.click(invite, R.id.activity_group_members_add_members_button)
+        assertEquals(invite.getString(R.string.activity_group_members_admin_invite_success_description), AppTestSupport.dialogMessage())
+        assertEquals(0, server.membership(108, 2)!!["role"])
+
+        // back on the group, its settings open again with the new admin among the admins
+        group.findViewById<View>(R.id.activity_group_toolbar_button_image_view)!!.performClick()
+        idle()
+        val again = AppTestSupport.next(group, GroupManagementActivity::class.java)
+        tab(again, 2)
+        val admins = again.findViewById<RecyclerView>(R.id.fragment_group_members_recycler_view)!!
+        waitUntil { shows(admins, "Anna Nowak") && admins.getChildAdapterPosition(row(admins, "Anna Nowak")) < admins.getChildAdapterPosition(row(admins, "Members")) }
+        row(admins, "Anna Nowak").findViewById<View>(R.id.item_group_member_horizontal_delete_image_view)!!.performClick()
+        waitUntil { server.membership(108, 2)!!["role"] == 1 }
+    }
+
+    @Test
+    fun postApprovalApproveRejectAndApproveAll() {
+        val (_, _, manage) = manage("Design Guild")
+        tab(manage, 1)
+        val list = manage.findViewById<RecyclerView>(R.id.fragment_group_post_approval_recycler_view)!!
+        row(list, "Logo ideas").findViewById<View>(R.id.item_post_approve_image_view)!!.performClick()
+        waitUntil { server.postApproved(210) == true }
+        waitUntil { !shows(list, "Logo ideas") }
+        row(list, "Colour palette").findViewById<View>(R.id.item_post_reject_image_view)!!.performClick()
+        waitUntil { server.postApproved(211) == null }
+        waitUntil { !shows(list, "Colour palette") }
+        assertTrue(shows(list, "Icon set"))
+        AppTestSupport.click(manage, R.id.fragment_group_post_approval_approve_all_text_view)
+        waitUntil { server.postApproved(212) == true }
+        waitUntil { !shows(list, "Icon set") }
+    }
+}
