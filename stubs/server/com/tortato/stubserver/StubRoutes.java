@@ -974,7 +974,7 @@ final class StubRoutes {
             for (String type : new String[]{"image", "video", "attachment", "sticker"}) {
                 for (int id : intList(ids.getAsJsonObject().get(type))) {
                     Media media = type.equals("sticker") ? (d.stickers.containsKey(id) ? d.media.get(d.stickers.get(id).media) : null) : d.media.get(id);
-                    if (media != null) m.tags.put(type + ":" + id, media);
+                    if (media != null) m.tags.put(type, media); // the app reads a message's tags by type name
                 }
             }
         }

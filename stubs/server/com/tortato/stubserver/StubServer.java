@@ -179,6 +179,24 @@ public final class StubServer {
         }
     }
 
+    /** Stores count comments "word n" (n = 1 the oldest) by the user on the post, as REST creates would (paging tests). */
+    public void addComments(int postId, int user, String word, int count) {
+        synchronized (data) {
+            for (int i = 1; i <= count; i++) data.comment(data.newId(), postId, 0, user, "<p>" + word + " " + i + "</p>");
+        }
+    }
+
+    /** The post's comments as the main user sees them (JSON of GET comments, newest first). */
+    public String commentsJson(int postId) {
+        synchronized (data) {
+            List<Object> out = new ArrayList<>();
+            List<StubData.Comment> list = new ArrayList<>(data.comments.values());
+            Collections.reverse(list);
+            for (StubData.Comment c : list) if (c.postId == postId) out.add(data.commentJson(c, MAIN_USER_ID));
+            return GSON.toJson(out);
+        }
+    }
+
     /** The post as the main user sees it (JSON, with "shared_to": the groups it is shared to), or null when deleted. */
     public String postJson(int postId) {
         synchronized (data) {

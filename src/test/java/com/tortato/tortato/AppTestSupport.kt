@@ -1,6 +1,7 @@
 package com.tortato.tortato
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,7 @@ import com.tortato.tortato.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** What the tests share: the stand-in server, the app's start as Android makes it, and waiting for its work. */
@@ -33,19 +35,31 @@ object AppTestSupport {
 
     /** Starts the server, then the manifest's launcher activity, as Android starts the app. */
     fun launch(): Activity {
+        closeScreens()
         server
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return open(type, intent)
     }
 
     /** Starts the activity that [from] started last, as Android would. */
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
         check(intent?.component?.className == type.name) { "started ${intent?.component?.className}, not ${type.name}" }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return open(type, intent)
+    }
+
+    /** The screens this test opened; a new start closes the last test's, so their bus subscriptions end with them. */
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
+
+    private fun closeScreens() {
+        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        screens.clear()
     }
 
     /** The texts that a person sees: each shown text view's text, or an empty field's hint. */
@@ -120,5 +134,26 @@ object AppTestSupport {
         click(login, R.id.fragment_login_login_button)
         waitUntil { shadowOf(login).peekNextStartedActivity() != null }
         return next(login, MainActivity::class.java)
+    }
+
+    /** The rich editor's page has loaded: the calls that waited for it run. */
+    fun editorLoaded(editor: jp.wasabeef.richeditor.RichEditor) {
+        shadowOf(editor).webViewClient.onPageFinished(editor, "file:///android_asset/editor.html")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+    }
+
+    /** The rich editor's page reports its HTML the way its script does: through the re-callback:// address. */
+    fun typeHtml(editor: jp.wasabeef.richeditor.RichEditor, html: String) {
+        shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://" + android.net.Uri.encode(html))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Chooses [title] in the popup menu shown last (appcompat's PopupMenu shows a list in a popup window). */
+    fun chooseInPopup(title: String) {
+        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        val list = views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView).first { it is android.widget.ListView } as android.widget.ListView
+        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as android.view.MenuItem).title == title }
+        list.performItemClick(null, position, list.adapter.getItemId(position))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

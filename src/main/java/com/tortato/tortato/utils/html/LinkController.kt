@@ -35,9 +35,9 @@ class LinkController {
 
         private fun processTortaToUri(uri: Uri) {
             val domain = uri.host
-            // Only the "post" host publishes an event. "profile" and every other host do nothing.
+            // The "profile" and "post" hosts publish a navigation event; every other host does nothing.
             if (domain == "profile") {
-                // profile links are currently not handled
+                showProfile(uri)
             } else if (domain == "post") {
                 showPost(uri)
             }

@@ -9,10 +9,8 @@ import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.view.View
 import android.view.ViewGroup
-import android.widget.PopupMenu
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -35,22 +33,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowPopupMenu
 import java.io.File
-import java.net.URLEncoder
+import java.time.Duration
 
 /** Jobs 13-14: creating a post from a group's screen (HTML editor, mention, tags, files, poll) and editing it. */
 @RunWith(RobolectricTestRunner::class)
 class PostCreateTest {
 
-    /** Stands in for the system's documents provider: serves the files that the test makes. */
+    /** Stands in for the system's documents provider: tells the type of the files that the test makes (their bytes: [pick]). */
     class Documents : ContentProvider() {
         override fun onCreate() = true
         override fun getType(uri: Uri) = when (uri.lastPathSegment!!.substringAfterLast('.')) {
             "pdf" -> "application/pdf"; else -> "text/plain"
         }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(RuntimeEnvironment.getApplication().cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
         override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
@@ -67,10 +62,17 @@ class PostCreateTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The rich editor's page reports its HTML the way its script does: through the re-callback:// address. */
-    private fun typeHtml(editor: RichEditor, html: String) {
-        shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://" + URLEncoder.encode(html, "UTF-8"))
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Waits until [activity] shows [text], letting frames (layout passes) run as time goes by. */
+    private fun waitShown(activity: Activity, text: String) = AppTestSupport.waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        AppTestSupport.screenTexts(activity).contains(text)
+    }
+
+    /** Scrolls the group's feed to the post named [name] (the feed holds it) and waits until it shows. */
+    private fun showPost(group: GroupActivity, name: String) {
+        AppTestSupport.waitUntil { group.viewModel.posts.value!!.any { it.name == name } }
+        group.findViewById<RecyclerView>(R.id.activity_group_posts_recycler_view)!!.scrollToPosition(group.viewModel.posts.value!!.indexOfFirst { it.name == name })
+        waitShown(group, name)
     }
 
     private fun openGroup(name: String): GroupActivity {
@@ -93,13 +95,16 @@ class PostCreateTest {
 
     /** Picks [name] in FilePickerActivity's "other files" picker, as the system picker returns it. */
     private fun pick(picker: FilePickerActivity, name: String, bytes: ByteArray) {
-        File(picker.cacheDir, name).writeBytes(bytes)
+        val file = File(picker.cacheDir, name).apply { writeBytes(bytes) }
+        val uri = Uri.parse("content://test.documents/$name")
+        // the provider's stream (a ParcelFileDescriptor's stream needs --add-opens java.base/java.io on Java 17)
+        shadowOf(picker.contentResolver).registerInputStream(uri, file.inputStream())
         picker.findViewById<SpeedDialView>(R.id.activity_post_file_picker_speed_dial)!!.open()
         shadowOf(Looper.getMainLooper()).idle()
         picker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_other)!!.fab.performClick()
         val request = shadowOf(picker).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
-        shadowOf(picker).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.documents/$name")))
+        shadowOf(picker).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
     @Test
@@ -114,8 +119,8 @@ class PostCreateTest {
         AppTestSupport.type(create, R.id.activity_post_create_tags_edit_text, "release android")
         val editor = create.findViewById<RichEditor>(R.id.layout_html_editor_editor)!!
         // the editor page has loaded; then the user types "Thanks @" and the mention dialog opens
-        shadowOf(editor).webViewClient.onPageFinished(editor, "file:///android_asset/editor.html")
-        typeHtml(editor, "<p>Thanks @</p>")
+        AppTestSupport.editorLoaded(editor)
+        AppTestSupport.typeHtml(editor, "<p>Thanks @</p>")
         val mentionDialog = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(mentionDialog.isShowing)
         mentionDialog.findViewById<SearchView>(R.id.layout_dialog_mention_creator_search_view)!!.setQuery("anna", false)
@@ -128,7 +133,7 @@ class PostCreateTest {
         val js = shadowOf(editor).lastEvaluatedJavascript
         val anchor = js.substringAfter("RE.insertHTML('").substringBeforeLast("');").trim()
         assertTrue(anchor, anchor.contains("tortato://profile/2"))
-        typeHtml(editor, "<p>Thanks $anchor for the build.</p>")
+        AppTestSupport.typeHtml(editor, "<p>Thanks $anchor for the build.</p>")
 
         // files: a refused type shows its message; a PDF is uploaded in chunks
         AppTestSupport.click(create, R.id.activity_post_create_add_files_button)
@@ -138,36 +143,36 @@ class PostCreateTest {
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         val pdf = ByteArray(2_500_000) { (it % 251).toByte() }
         pick(picker, "plan.pdf", pdf)
-        AppTestSupport.waitUntil(20_000) { AppTestSupport.screenTexts(picker).any { it.contains("plan") } && !AppTestSupport.screenTexts(picker).any { it.contains("%") } }
+        AppTestSupport.waitUntil(20_000) { AppTestSupport.screenTexts(picker).contains("Uploaded") }
         picker.onBackPressed()
         val result = shadowOf(picker)
         shadowOf(create).receiveResult(shadowOf(create).nextStartedActivityForResult.intent, result.resultCode, result.resultIntent)
-        assertTrue(AppTestSupport.screenTexts(create).toString(), AppTestSupport.screenTexts(create).any { it.contains("1") })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(AppTestSupport.screenTexts(create).toString(), AppTestSupport.screenTexts(create).contains(create.getString(R.string.base_post_content_editor_activity_attached_files, 1)))
 
         AppTestSupport.click(create, R.id.activity_post_create_accept_button)
         AppTestSupport.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true && create.isFinishing.not() }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(create.isFinishing)
-        AppTestSupport.waitUntil { AppTestSupport.screenTexts(group).contains("Release notes") }
-        println(AppTestSupport.screenTexts(group))
+        showPost(group, "Release notes")
 
         // edit it from its menu in the group's feed
         val posts = group.findViewById<RecyclerView>(R.id.activity_group_posts_recycler_view)!!
         val row = (0 until posts.childCount).map { posts.getChildAt(it) }.first { AppTestSupport.visibleTexts(it).contains("Release notes") }
-        row.findViewById<View>(R.id.item_post_menu_image_view)!!.performClick()
+        val menuButton = row.findViewById<View>(R.id.item_post_menu_image_view)!!
+        menuButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
+        AppTestSupport.chooseInPopup(create.getString(R.string.all_edit))
         val edit = AppTestSupport.next(group, PostEditActivity::class.java)
-        AppTestSupport.waitUntil { AppTestSupport.screenTexts(edit).contains("Release notes") }
-        println(AppTestSupport.screenTexts(edit))
+        waitShown(edit, "Release notes")
+
         val editEditor = edit.findViewById<RichEditor>(R.id.layout_html_editor_editor)!!
         assertTrue(editEditor.html, editEditor.html.contains("tortato://profile/2"))
         AppTestSupport.type(edit, R.id.activity_post_edit_title_edit_edit_text, "Release notes v2")
         AppTestSupport.click(edit, R.id.activity_post_edit_accept_button)
         AppTestSupport.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
-        AppTestSupport.waitUntil { AppTestSupport.screenTexts(group).contains("Release notes v2") }
+        waitShown(group, "Release notes v2") // the row shown above takes the update
     }
 }

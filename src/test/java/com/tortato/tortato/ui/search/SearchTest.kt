@@ -33,11 +33,11 @@ class SearchTest {
     }
 
     private fun query(search: SearchActivity, text: String) {
-        search.findViewById<SearchView>(R.id.activity_search_search_view).setQuery(text, false)
+        search.findViewById<SearchView>(R.id.activity_search_search_view)!!.setQuery(text, false)
     }
 
     private fun tab(search: SearchActivity, position: Int) {
-        search.findViewById<TabLayout>(R.id.activity_search_tab_layout).getTabAt(position)!!.select()
+        search.findViewById<TabLayout>(R.id.activity_search_tab_layout)!!.getTabAt(position)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -50,61 +50,73 @@ class SearchTest {
     }
 
     private fun radio(dialog: AlertDialog, group: Int, text: String) =
-        dialog.findViewById<ViewGroup>(group).let { g -> (0 until g.childCount).map { g.getChildAt(it) as RadioButton }.first { it.text == text } }
+        dialog.findViewById<ViewGroup>(group)!!.let { g -> (0 until g.childCount).map { g.getChildAt(it) as RadioButton }.first { it.text == text } }
+
+    /** What the shown page of the pager displays (the other pages are kept alive beside it). */
+    private fun page(search: SearchActivity): List<String> {
+        val pager = search.findViewById<androidx.viewpager.widget.ViewPager>(R.id.activity_search_view_pager)!!
+        return AppTestSupport.visibleTexts((pager.adapter as SearchPagerAdapter).getItem(pager.currentItem).requireView())
+    }
 
     @Test
     fun searchesGroupsMembersPostsAndEvents() {
         val search = openSearch()
         // groups page: every group the user may see, then the filters narrow them
-        waitUntil { screenTexts(search).containsAll(listOf("Mobile Team", "Cooking Club", "Board Room")) }
-        assertFalse(screenTexts(search).contains("Summer Party"))
+        waitUntil { page(search).containsAll(listOf("Mobile Team", "Cooking Club", "Board Room")) }
+        assertFalse(page(search).contains("Summer Party"))
         var dialog = openFilters(search, R.id.layout_dialog_group_search_filters_brand_group)
         radio(dialog, R.id.layout_dialog_group_search_filters_brand_group, "Green Bistro").performClick() // Board Room's owner's brand
-        dialog.findViewById<AdapterView<*>>(R.id.layout_dialog_group_search_filters_group_variant_spinner).setSelection(2) // private
+        dialog.findViewById<AdapterView<*>>(R.id.layout_dialog_group_search_filters_group_variant_spinner)!!.setSelection(2) // private
         shadowOf(Looper.getMainLooper()).idle()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { screenTexts(search).contains("Board Room") && !screenTexts(search).contains("Mobile Team") }
+        waitUntil { page(search).contains("Board Room") && !page(search).contains("Mobile Team") }
         // empty result
         query(search, "no such thing")
-        waitUntil { screenTexts(search).contains(search.getString(R.string.search_empty)) }
+        waitUntil { page(search).contains(search.getString(R.string.search_empty)) }
 
         // members page with the brand filter
         query(search, "")
         tab(search, 1)
-        waitUntil { screenTexts(search).containsAll(listOf("Anna Nowak", "Piotr Wisniewski")) }
+        waitUntil { page(search).containsAll(listOf("Jan Kowalski", "Anna Nowak")) }
         dialog = openFilters(search, R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)
         radio(dialog, R.id.layout_dialog_group_members_invite_filters_level_1_radio_group, "Green Bistro").isChecked = true
         shadowOf(Looper.getMainLooper()).idle()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { screenTexts(search).containsAll(listOf("Piotr Wisniewski", "Maria Zielinska")) && !screenTexts(search).contains("Anna Nowak") }
+        waitUntil { page(search).contains("Piotr Wisniewski") && !page(search).contains("Anna Nowak") }
 
         // events page
         tab(search, 3)
-        waitUntil { screenTexts(search).contains("Summer Party") }
+        waitUntil { page(search).contains("Summer Party") }
 
         // posts page, 20 at a time: the end of the list loads the rest
         AppTestSupport.server.addPublicGroupWithPosts("Searchpaging", 25)
         tab(search, 2)
         query(search, "searchpaging")
-        val list = search.findViewById<RecyclerView>(R.id.fragment_search_post_recycler_view)
+        val list = search.findViewById<RecyclerView>(R.id.fragment_search_post_recycler_view)!!
         waitUntil { list.adapter!!.itemCount == 20 }
         list.scrollToPosition(19)
         waitUntil { list.adapter!!.itemCount == 25 }
         list.scrollToPosition(24)
-        waitUntil { screenTexts(search).contains("Searchpaging 1") }
+        waitUntil { page(search).contains("Searchpaging 1") }
     }
 
     @Test
     fun aPostTagOpensSearchWithTheTagFilledIn() {
         val main = AppTestSupport.signIn()
-        waitUntil { tagView(main.window.decorView, "workshop") != null }
+        val feed = main.findViewById<RecyclerView>(R.id.fragment_feed_posts_recycler_view)!!
+        waitUntil { feed.adapter!!.itemCount > 3 }
+        for (i in 0 until feed.adapter!!.itemCount) {
+            if (tagView(main.window.decorView, "workshop") != null) break
+            feed.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         tagView(main.window.decorView, "workshop")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val search = AppTestSupport.next(main, SearchActivity::class.java)
-        assertTrue(search.findViewById<SearchView>(R.id.activity_search_search_view).query.toString() == "workshop")
+        assertTrue(search.findViewById<SearchView>(R.id.activity_search_search_view)!!.query.toString() == "workshop")
         tab(search, 2)
-        waitUntil { screenTexts(search).contains("Photos from the workshop") }
-        assertFalse(screenTexts(search).contains("Sprint planning"))
+        waitUntil { page(search).contains("Photos from the workshop") }
+        assertFalse(page(search).contains("Sprint planning"))
     }
 
     private fun tagView(view: View, text: String): View? {

@@ -59,6 +59,22 @@ class StickersTest {
         idle()
     }
 
+    /** Scrolls the list [listId] until an item shows [text]; gives that item. */
+    private fun scrollTo(activity: Activity, listId: Int, text: String): View {
+        val list = activity.findViewById<RecyclerView>(listId)!!
+        var found: View? = null
+        waitUntil {
+            for (i in 0 until list.adapter!!.itemCount) {
+                found = viewWith(list, text)
+                if (found != null) break
+                list.scrollToPosition(i)
+                idle()
+            }
+            found != null
+        }
+        return found!!
+    }
+
     /** The screen [from] opened; the same start asked by screens still resumed underneath (Robolectric pauses none) is dropped. */
     private fun <T : Activity> open(from: Activity, type: Class<T>): T {
         waitUntil { shadowOf(from).peekNextStartedActivity() != null }
@@ -71,11 +87,11 @@ class StickersTest {
     private fun openStickers(): StickersGroupsListActivity {
         val main = AppTestSupport.signIn()
         AppTestSupport.click(main, R.id.navigation_chat)
-        clickText(main, "Anna Nowak")
+        scrollTo(main, R.id.fragment_chat_list_recycler_view, "Anna Nowak").performClick()
         val room = open(main, ChatRoomActivity::class.java)
         AppTestSupport.click(room, R.id.activity_chat_room_writer_avatar_image_view)
         val picker = open(room, ChatFilePickerActivity::class.java)
-        picker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_stickers).fab.performClick()
+        picker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_stickers)!!.fab.performClick()
         idle()
         return open(picker, StickersGroupsListActivity::class.java)
     }
@@ -85,16 +101,18 @@ class StickersTest {
         val paging = "Paging pack " + UUID.randomUUID().toString().take(6)
         AppTestSupport.server.addStickerGroup(paging, StubServer.OTHER_USER_ID, 25)
         val list = openStickers()
-        waitUntil { screenTexts(list).containsAll(listOf("All stickers", "My stickers", "Classics", "Jan's stickers", paging)) }
+        waitUntil { screenTexts(list).containsAll(listOf("All stickers", "My stickers", "Classics", "Jan's stickers")) }
 
         // another's group opens read-only: no "Add new", its stickers page by 20 and a long click removes nothing
-        clickText(list, paging)
+        scrollTo(list, R.id.activity_stickers_groups_all_stickers_recycler_view, paging).performClick()
         val readOnly = open(list, StickersGroupActivity::class.java)
-        val grid = readOnly.findViewById<RecyclerView>(R.id.activity_stickers_group_recycler_view)
+        val grid = readOnly.findViewById<RecyclerView>(R.id.activity_stickers_group_recycler_view)!!
         waitUntil { grid.adapter!!.itemCount == 20 }
         grid.scrollToPosition(19)
         waitUntil { grid.adapter!!.itemCount == 25 }
         assertFalse(screenTexts(readOnly).contains("Add new"))
+        grid.scrollToPosition(0)
+        idle()
         viewWith(readOnly.window.decorView, "$paging 1")!!.performLongClick()
         idle()
         assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing != true)
@@ -111,11 +129,11 @@ class StickersTest {
         AppTestSupport.type(create, R.id.activity_stickers_group_create_name_edit_text, name)
         AppTestSupport.click(create, R.id.activity_stickers_group_create_add_button)
         waitUntil { create.isFinishing }
-        waitUntil { screenTexts(list).contains(name) }
+        scrollTo(list, R.id.activity_stickers_groups_my_stickers_recycler_view, name)
         val groupId = AppTestSupport.server.stickerGroupId(name)
 
         // a sticker from a picked image
-        clickText(list, name)
+        scrollTo(list, R.id.activity_stickers_groups_my_stickers_recycler_view, name).performClick()
         val group = open(list, StickersGroupActivity::class.java)
         clickText(group, "Add new")
         val sticker = open(group, StickerCreateActivity::class.java)
@@ -138,7 +156,7 @@ class StickersTest {
         assertTrue(AppTestSupport.server.stickerNames(groupId).isEmpty())
     }
 
-    private fun nameError(create: Activity) = create.findViewById<TextInputLayout>(R.id.text_input_layoutfragment).error?.toString()
+    private fun nameError(create: Activity) = create.findViewById<TextInputLayout>(R.id.text_input_layoutfragment)!!.error?.toString()
 
     private companion object {
         val PNG: ByteArray = java.util.Base64.getDecoder().decode(

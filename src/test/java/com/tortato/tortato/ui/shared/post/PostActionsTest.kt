@@ -51,49 +51,48 @@ class PostActionsTest {
         var row = postRow(main, R.id.fragment_feed_posts_recycler_view, title)
 
         // Like, then cancel: the count follows and the server holds it.
-        row.findViewById<View>(R.id.item_post_like_layout).performClick()
+        row.findViewById<View>(R.id.item_post_like_layout)!!.performClick()
         waitUntil { text(row, R.id.item_post_like_text_view) == "1 likes" }
         assertEquals(1, post(id)["like_counter"].asInt)
-        row.findViewById<View>(R.id.item_post_like_layout).performClick()
+        row.findViewById<View>(R.id.item_post_like_layout)!!.performClick()
         waitUntil { text(row, R.id.item_post_like_text_view) == "0 likes" }
         assertEquals(0, post(id)["like_counter"].asInt)
 
         // A poll answer shows the result.
-        textView(row, "Ramen").performClick()
+        (textView(row, "Ramen").parent.parent as View).performClick()
         waitUntil { AppTestSupport.visibleTexts(row).contains("1 votes") }
         assertTrue(post(id)["poll_data"].asJsonObject["Ramen"].asJsonObject["is_chosen"].asBoolean)
 
-        // Save and unsave.
-        row.findViewById<View>(R.id.item_post_save_layout).performClick()
+        // Save (in the feed the button only saves; unsaving is the saved feed's, job 10).
+        row.findViewById<View>(R.id.item_post_save_layout)!!.performClick()
         waitUntil { post(id)["is_saved"].asBoolean }
-        row.findViewById<View>(R.id.item_post_save_layout).performClick()
-        waitUntil { !post(id)["is_saved"].asBoolean }
 
         // The menu (Jan is the group's admin: he may delete, not edit; pinning is offered in the group only).
-        row.findViewById<View>(R.id.item_post_menu_image_view).performClick()
+        row.findViewById<View>(R.id.item_post_menu_image_view)!!.performClick()
         assertEquals(listOf(main.getString(R.string.all_delete)), popupItems().map { it.first })
 
         // Comments open PostCommentsActivity, the group's name opens GroupActivity.
-        row.findViewById<View>(R.id.item_post_comment_layout).performClick()
+        row.findViewById<View>(R.id.item_post_comment_layout)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         next(main, PostCommentsActivity::class.java)
-        row.findViewById<View>(R.id.item_post_shared_at_text_view).performClick()
+        row.findViewById<View>(R.id.item_post_shared_at_text_view)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val group = next(main, GroupActivity::class.java)
+        waitUntil { group.supportFragmentManager.findFragmentByTag("progressDialog") == null } // the feed has loaded
 
         // In the group an admin pins from the menu, and unpins with the pin.
         row = postRow(group, R.id.activity_group_posts_recycler_view, title)
-        row.findViewById<View>(R.id.item_post_menu_image_view).performClick()
+        row.findViewById<View>(R.id.item_post_menu_image_view)!!.performClick()
         popupItems().first { it.first == group.getString(R.string.all_pin) }.second()
         waitUntil { post(id)["is_pinned"].asBoolean }
         row = postRow(group, R.id.activity_group_posts_recycler_view, title)
-        waitUntil { row.findViewById<View>(R.id.item_post_pin_image_view).isShown }
-        row.findViewById<View>(R.id.item_post_pin_image_view).performClick()
+        waitUntil { row.findViewById<View>(R.id.item_post_pin_image_view)!!.isShown }
+        row.findViewById<View>(R.id.item_post_pin_image_view)!!.performClick()
         waitUntil { !post(id)["is_pinned"].asBoolean }
 
         // Delete from the menu: the server drops it and the group's feed no longer shows it.
         row = postRow(group, R.id.activity_group_posts_recycler_view, title)
-        row.findViewById<View>(R.id.item_post_menu_image_view).performClick()
+        row.findViewById<View>(R.id.item_post_menu_image_view)!!.performClick()
         popupItems().first { it.first == group.getString(R.string.all_delete) }.second()
         waitUntil { server.postJson(id) == null }
         waitUntil { !screenTexts(group).contains(title) }
@@ -107,16 +106,16 @@ class PostActionsTest {
         val row = postRow(main, R.id.fragment_feed_posts_recycler_view, title)
 
         // To a group: the dialog, then PostShareGroupActivity with its search.
-        row.findViewById<View>(R.id.item_post_share_layout).performClick()
+        row.findViewById<View>(R.id.item_post_share_layout)!!.performClick()
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.layout_dialog_share_action_chooser_group_button).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.layout_dialog_share_action_chooser_group_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val share = next(main, PostShareGroupActivity::class.java)
-        share.findViewById<SearchView>(R.id.activity_post_share_search_view).setQuery("Board", false)
-        val list = share.findViewById<RecyclerView>(R.id.activity_post_share_recycler_view)
+        share.findViewById<SearchView>(R.id.activity_post_share_search_view)!!.setQuery("Board", false)
+        val list = share.findViewById<RecyclerView>(R.id.activity_post_share_recycler_view)!!
         waitUntil { layout(list); list.childCount > 0 }
         assertEquals(listOf("Board Room"), (0 until list.childCount).map { text(list.getChildAt(it), R.id.item_post_share_group_name_text) })
-        list.getChildAt(0).findViewById<View>(R.id.check_box_2).performClick()
+        list.getChildAt(0).findViewById<View>(R.id.check_box_2)!!.performClick()
         click(share, R.id.activity_post_share_share_button)
         assertEquals(share.getString(R.string.post_share_activity_share_success), AppTestSupport.dialogMessage())
         assertEquals(listOf(103), post(id)["shared_to"].asJsonArray.map { it.asInt })
@@ -127,9 +126,9 @@ class PostActionsTest {
         waitUntil { shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString() == share.getString(R.string.post_share_activity_error_already_shared) }
 
         // To a chat: ChatCreatorActivity gets the post's link as the message.
-        row.findViewById<View>(R.id.item_post_share_layout).performClick()
+        row.findViewById<View>(R.id.item_post_share_layout)!!.performClick()
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        val chatButton = ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.layout_dialog_share_action_chooser_chat_button)
+        val chatButton = ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.layout_dialog_share_action_chooser_chat_button)!!
         waitUntil { chatButton.isShown }
         chatButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -147,12 +146,12 @@ class PostActionsTest {
         val row = postRow(main, R.id.fragment_feed_posts_recycler_view, title)
 
         // The image opens the gallery on it; next shows the video, which the player fetches with the token; previous goes back.
-        val media = row.findViewById<ViewGroup>(R.id.item_post_media_tags_layout)
+        val media = row.findViewById<ViewGroup>(R.id.item_post_media_tags_layout)!!
         waitUntil { layout(media); clickables(media).size == 2 }
         clickables(media)[0].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val gallery = next(main, GalleryActivity::class.java)
-        val frame = gallery.findViewById<ViewGroup>(R.id.activity_gallery_content_frame_layout)
+        val frame = gallery.findViewById<ViewGroup>(R.id.activity_gallery_content_frame_layout)!!
         waitUntil { frame.findViewById<View>(R.id.item_gallery_image_image) != null }
         val videoDownloads = server.downloads(402)
         settle()
@@ -175,11 +174,11 @@ class PostActionsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private fun post(id: Int): JsonObject = JsonParser.parseString(server.postJson(id)).asJsonObject
+    private fun post(id: Int): JsonObject = JsonParser().parse(server.postJson(id)).asJsonObject
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id)!!.text.toString()
 
     private fun textView(root: View, text: String): TextView {
         if (root is TextView && root.text.toString() == text) return root
@@ -201,7 +200,7 @@ class PostActionsTest {
     private fun postRow(activity: Activity, listId: Int, title: String): View {
         var row: View? = null
         waitUntil {
-            val list = activity.findViewById<RecyclerView>(listId)
+            val list = activity.findViewById<RecyclerView>(listId)!!
             for (position in 0 until (list.adapter?.itemCount ?: 0)) {
                 list.scrollToPosition(position)
                 layout(list)

@@ -1,0 +1,39 @@
+package com.tortato.tortato.ui.profile
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tortato.stubserver.StubServer
+import com.tortato.tortato.AppTestSupport
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 28: a mention of a user in a post opens that user's profile. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+
+    @Test
+    fun aMentionInAPostOpensTheProfile() {
+        AppTestSupport.server.createPost(StubServer.MAIN_USER_ID, 101, "Thanks to Anna",
+            "<p>Thanks <mention data-tag=\"[mention:${StubServer.OTHER_USER_ID}]\">@Anna Nowak</mention></p>")
+        val main = AppTestSupport.signIn()
+
+        var mention: TextView? = null
+        AppTestSupport.waitUntil { mention = mentionIn(main.window.decorView); mention != null }
+        val text = mention!!.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(mention!!)
+
+        val profile = AppTestSupport.next(main, ProfileActivity::class.java)
+        assertEquals(StubServer.OTHER_USER_ID, profile.intent.getIntExtra("profileId", 0))
+    }
+
+    private fun mentionIn(view: View): TextView? = when {
+        view is TextView && view.text.contains("@Anna Nowak") && view.text is Spanned -> view
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { mentionIn(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+}
