@@ -175,4 +175,62 @@ class PostCreateTest {
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         waitShown(group, "Release notes v2") // the row shown above takes the update
     }
+
+    @Test
+    fun pollEntriesAddedEditedAndDeletedThenAFormWithoutNameOrContentSendsNothing() {
+        val group = openGroup("Mobile Team")
+        val posts = "/api/v1/communication/groups/${AppTestSupport.server.groupId("Mobile Team")}/posts/"
+
+        // A poll: three entries added, one edited (long press), one deleted; the server holds what is left.
+        val title = "Team lunch ${System.nanoTime()}"
+        val poll = startCreate(group, R.id.activity_group_post_poll_create_fab_pick)
+        AppTestSupport.type(poll, R.id.activity_post_create_title_edit_edit_text, title)
+        listOf("Pizza", "Sushi", "Tacos").forEach { entry ->
+            AppTestSupport.click(poll, R.id.activity_post_create_post_create_poll_entry_button)
+            acceptPollEntry(entry)
+        }
+        val entries = poll.findViewById<RecyclerView>(R.id.activity_post_create_recycler_view)!!
+        AppTestSupport.rowOf(entries, "Sushi")!!.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        acceptPollEntry("Ramen")
+        AppTestSupport.rowOf(entries, "Tacos")!!.findViewById<View>(R.id.item_poll_create_entry_delete_image_view)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Pizza", "Ramen"), AppTestSupport.screenTexts(poll).filter { it in listOf("Pizza", "Sushi", "Ramen", "Tacos") })
+        AppTestSupport.click(poll, R.id.activity_post_create_accept_button)
+        AppTestSupport.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true && !poll.isFinishing }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(poll.isFinishing)
+        showPost(group, title)
+        val id = group.viewModel.posts.value!!.first { it.name == title }.id
+        val json = com.google.gson.JsonParser().parse(AppTestSupport.server.postJson(id)).asJsonObject
+        assertEquals(setOf("Pizza", "Ramen"), json["poll_data"].asJsonObject.keySet())
+
+        // Without a name, then without content: the form's message, and no request.
+        val create = startCreate(group, R.id.activity_group_post_normal_create_fab_pick)
+        val editor = create.findViewById<RichEditor>(R.id.layout_html_editor_editor)!!
+        AppTestSupport.editorLoaded(editor)
+        AppTestSupport.typeHtml(editor, "Lunch at noon")
+        val sent = AppTestSupport.server.requests(posts)
+        AppTestSupport.click(create, R.id.activity_post_create_accept_button)
+        assertEquals(create.getString(R.string.activity_post_content_editor_name_is_empty), AppTestSupport.dialogMessage())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        AppTestSupport.type(create, R.id.activity_post_create_title_edit_edit_text, "Lunch")
+        AppTestSupport.typeHtml(editor, "")
+        AppTestSupport.click(create, R.id.activity_post_create_accept_button)
+        assertEquals(create.getString(R.string.activity_post_content_editor_content_is_empty), AppTestSupport.dialogMessage())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        assertEquals(sent, AppTestSupport.server.requests(posts))
+        assertTrue(!create.isFinishing)
+    }
+
+    /** Types [name] in the poll entry dialog shown last and accepts it. */
+    private fun acceptPollEntry(name: String) {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<android.widget.EditText>(R.id.layout_dialog_poll_entry_editor_name_edit_text)!!.setText(name)
+        dialog.findViewById<View>(R.id.layout_dialog_poll_entry_editor_accept_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!dialog.isShowing)
+    }
 }
