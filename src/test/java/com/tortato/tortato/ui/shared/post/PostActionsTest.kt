@@ -204,6 +204,7 @@ class PostActionsTest {
             for (position in 0 until (list.adapter?.itemCount ?: 0)) {
                 list.scrollToPosition(position)
                 layout(list)
+                shadowOf(Looper.getMainLooper()).idle() // rebound rows show their new post only once their bindings run on the looper
                 row = (0 until list.childCount).map { list.getChildAt(it) }
                     .firstOrNull { it.findViewById<TextView>(R.id.item_post_title_text_view)?.text?.toString() == title }
                 if (row != null) break
