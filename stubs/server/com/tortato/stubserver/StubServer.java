@@ -80,6 +80,7 @@ public final class StubServer {
     private final Map<String, Integer> refreshTokens = new HashMap<>();
     final Map<String, String[]> ssoCodes = new HashMap<>(); // code -> {state, session_state}
     private final Map<Integer, Set<WebSocket>> sockets = new ConcurrentHashMap<>();
+    private final Map<Integer, Integer> socketsOpened = new ConcurrentHashMap<>();
     private final Map<String, Integer> typingCounts = new ConcurrentHashMap<>();
     private final Map<String, Integer> requestCounts = new ConcurrentHashMap<>(); // path -> requests received
     final Map<Integer, Integer> downloadCounts = new ConcurrentHashMap<>();
@@ -157,7 +158,8 @@ public final class StubServer {
     /** How many requests (answered or refused) the path has had. */
     public int requests(String path) { return requestCounts.getOrDefault(path, 0); }
 
-    public int openSockets(int user) { return sockets.getOrDefault(user, Collections.emptySet()).size(); }
+    /** How many websocket connections the user has opened so far (closed ones included). */
+    public int socketsOpened(int user) { return socketsOpened.getOrDefault(user, 0); }
 
     /** The id of the room of just the main user and [user], or null. */
     public String directRoomId(int user) {
@@ -339,6 +341,7 @@ public final class StubServer {
         return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
             @Override public void onOpen(WebSocket ws, Response response) {
                 sockets.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet()).add(ws);
+                socketsOpened.merge(user, 1, Integer::sum);
             }
             @Override public void onMessage(WebSocket ws, String text) { onClientFrame(user, text); }
             @Override public void onClosing(WebSocket ws, int code, String reason) { drop(user, ws); ws.close(1000, null); }
@@ -380,7 +383,8 @@ public final class StubServer {
         List<Object> list = new ArrayList<>();
         for (StubData.Message m : messages) list.add(data.messageJson(m));
         Map<String, Object> event = StubData.obj("app", APP_ID, "event", EVENT_MESSAGE, "data", list);
-        for (int u : room.members) send(u, event);
+        // the sender's app shows its message from the REST answer: the event goes to the other members
+        for (int u : room.members) if (u != messages.get(0).createdBy) send(u, event);
     }
 
     void pushTyping(StubData.Room room, int user) {

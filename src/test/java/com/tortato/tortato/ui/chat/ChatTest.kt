@@ -7,7 +7,6 @@ import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -42,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import java.io.File
 
 /** Jobs 24, 25 and 26: the chat room, a new chat, and the live events of the websocket. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,10 +51,11 @@ class ChatTest {
     @Test
     fun chatRoomFromTheChatPageWithLiveEvents() {
         val roomId = server.mainRoomId()
-        val socketsBefore = server.openSockets(StubServer.MAIN_USER_ID)
+        server.setUserStatus(StubServer.OTHER_USER_ID, 0) // the list then shows the status that events bring
+        val socketsBefore = server.socketsOpened(StubServer.MAIN_USER_ID)
         val main = AppTestSupport.signIn()
         // ScarletWebSocketManager connects after sign-in.
-        waitUntil { server.openSockets(StubServer.MAIN_USER_ID) > socketsBefore }
+        waitUntil { server.socketsOpened(StubServer.MAIN_USER_ID) > socketsBefore }
 
         click(main, R.id.navigation_chat)
         waitUntil { contactRow(main, "Anna Nowak") != null }
@@ -69,13 +68,12 @@ class ChatTest {
 
         // Anna's status events: her row shows her online, then offline.
         server.setUserStatus(StubServer.OTHER_USER_ID, 1)
-        waitUntil { contactRow(main, "Anna Nowak")!!.findViewById<View>(R.id.item_chat_conversation_online_view).isShown }
+        waitUntil { contactRow(main, "Anna Nowak")!!.findViewById<View>(R.id.item_chat_conversation_online_view)!!.isShown }
         server.setUserStatus(StubServer.OTHER_USER_ID, 0)
-        waitUntil { contactRow(main, "Anna Nowak")!!.findViewById<View>(R.id.item_chat_conversation_offline_view).isShown }
+        waitUntil { contactRow(main, "Anna Nowak")!!.findViewById<View>(R.id.item_chat_conversation_offline_view)!!.isShown }
 
         contactRow(main, "Anna Nowak")!!.performClick()
-        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-        val room = next(main, ChatRoomActivity::class.java)
+        val room = opened(main, ChatRoomActivity::class.java)
         waitUntil { screenTexts(room).contains("Are you there?") }
         val texts = screenTexts(room)
         assertTrue(texts.indexOf("Hi Jan, do you have a minute?") < texts.indexOf("Are you there?"))
@@ -85,7 +83,7 @@ class ChatTest {
         write(room, "Hello <b>Anna</b>")
         waitUntil { server.typingCount(roomId) > typingBefore }
         click(room, R.id.activity_chat_room_writer_message_send_button)
-        waitUntil { screenTexts(room).contains("Hello Anna") }
+        waitUntil { roomTexts(room).contains("Hello Anna") }
         assertTrue(server.messageContents(roomId).last().contains("Hello <b>Anna</b>"))
 
         // The editor is cleared: an empty message is not sent.
@@ -96,44 +94,57 @@ class ChatTest {
 
         // Anna types and writes while the room is open.
         server.sendTypingFromOtherUser(roomId)
-        waitUntil { screenTexts(room).any { it.contains("Anna") && it != "Anna Nowak" } }
+        waitUntil { roomTexts(room).any { it.contains("Anna") && it.endsWith(room.getString(R.string.item_chat_message_typing_typing_1_person)) } }
         server.sendMessageFromOtherUser(roomId, "Thanks!")
-        waitUntil { screenTexts(room).contains("Thanks!") }
+        waitUntil { roomTexts(room).contains("Thanks!") }
 
         // A file picked in ChatFilePickerActivity is uploaded and sent.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         click(room, R.id.activity_chat_room_writer_avatar_image_view)
         val pickerIntent = shadowOf(room).peekNextStartedActivityForResult().intent
         val picker = next(room, ChatFilePickerActivity::class.java)
-        picker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_other).fab.performClick()
+        picker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_other)!!.fab.performClick()
         val openDocument = shadowOf(picker).nextStartedActivityForResult
-        shadowOf(picker).receiveResult(openDocument.intent, Activity.RESULT_OK, Intent().setData(document("report.pdf")))
-        val files = picker.findViewById<RecyclerView>(R.id.activity_post_file_picker_recycler_view)
+        shadowOf(picker).receiveResult(openDocument.intent, Activity.RESULT_OK, Intent().setData(document(picker, "report.pdf")))
+        val files = picker.findViewById<RecyclerView>(R.id.activity_post_file_picker_recycler_view)!!
         waitUntil { files.adapter!!.itemCount == 1 && !(files.adapter as FileAdapter).isAnyFileUploading() }
         picker.onBackPressed()
         shadowOf(room).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         click(room, R.id.activity_chat_room_writer_message_send_button)
-        waitUntil { screenTexts(room).contains("report.pdf") }
+        waitUntil { roomTexts(room).any { it.endsWith(".pdf") } } // the app uploads its copy of the document
         assertEquals(count + 2, server.messageContents(roomId).size)
 
         // A sticker: the picker's stickers action, a sticker group, then a sticker.
         click(room, R.id.activity_chat_room_writer_avatar_image_view)
         val stickerPicker = next(room, ChatFilePickerActivity::class.java)
-        stickerPicker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_stickers).fab.performClick()
+        stickerPicker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_stickers)!!.fab.performClick()
         val groups = next(stickerPicker, StickersGroupsListActivity::class.java)
         waitUntil { row(groups, R.id.activity_stickers_groups_all_stickers_recycler_view, "Classics") != null }
         row(groups, R.id.activity_stickers_groups_all_stickers_recycler_view, "Classics")!!.performClick()
-        waitUntil { shadowOf(groups).peekNextStartedActivity() != null }
-        val stickers = next(groups, StickersGroupActivity::class.java)
+        val stickers = opened(groups, StickersGroupActivity::class.java)
         waitUntil { row(stickers, R.id.activity_stickers_group_recycler_view, "Thumbs up") != null }
         row(stickers, R.id.activity_stickers_group_recycler_view, "Thumbs up")!!.performClick()
-        waitUntil { server.messageContents(roomId).size == count + 3 }
+        waitUntil { server.messageContents(roomId).size >= count + 3 } // rooms left open by earlier tests get the sticker too
         assertTrue(stickerPicker.isFinishing && groups.isFinishing)
+    }
+
+    /** What the room shows once the user scrolls its list down to the newest item. */
+    private fun roomTexts(room: Activity): List<String> {
+        val list = room.findViewById<RecyclerView>(R.id.activity_chat_room_recycler_view)!!
+        if (list.adapter!!.itemCount > 0) list.scrollToPosition(list.adapter!!.itemCount - 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        return screenTexts(room)
+    }
+
+    /** Waits until [from] starts a [type] (the newest start; resumed screens left behind may start one too), then starts it. */
+    private fun <T : Activity> opened(from: Activity, type: Class<T>): T {
+        waitUntil { shadowOf(from).peekNextStartedActivity()?.component?.className == type.name }
+        return next(from, type)
     }
 
     /** The row of the list [listId] that shows [text]. */
     private fun row(activity: Activity, listId: Int, text: String): ViewGroup? {
-        val list = activity.findViewById<RecyclerView>(listId)
+        val list = activity.findViewById<RecyclerView>(listId)!!
         return (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }.firstOrNull { visibleTexts(it).contains(text) }
     }
 
@@ -143,32 +154,29 @@ class ChatTest {
         click(main, R.id.navigation_chat)
 
         // Send to one: filter by brand, search, pick Piotr, start the chat: his room opens.
-        main.findViewById<FabWithLabelView>(R.id.fab_send_to_one).fab.performClick()
-        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-        val creator = next(main, ChatCreatorActivity::class.java)
-        waitUntil { screenTexts(creator).contains("Anna Nowak") }
+        main.findViewById<FabWithLabelView>(R.id.fab_send_to_one)!!.fab.performClick()
+        val creator = opened(main, ChatCreatorActivity::class.java)
+        waitUntil { account(creator, "Anna Nowak") != null }
         shadowOf(creator).clickMenuItem(R.id.group_invite_overflow_action_filters)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        val brands = dialog.findViewById<RadioGroup>(R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)
+        val brands = dialog.findViewById<RadioGroup>(R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)!!
         waitUntil { brands.childCount > 1 }
         (0 until brands.childCount).map { brands.getChildAt(it) as RadioButton }.first { it.text == "Green Bistro" }.performClick()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitUntil { !screenTexts(creator).contains("Anna Nowak") && screenTexts(creator).contains("Piotr Wisniewski") }
-        creator.findViewById<SearchView>(R.id.activity_chat_creator_search_view).setQuery("piotr", false)
-        waitUntil { screenTexts(creator).contains("Piotr Wisniewski") }
+        waitUntil { account(creator, "Anna Nowak") == null && account(creator, "Maria Zielinska") != null }
+        creator.findViewById<SearchView>(R.id.activity_chat_creator_search_view)!!.setQuery("piotr", false)
+        waitUntil { account(creator, "Maria Zielinska") == null && account(creator, "Piotr Wisniewski") != null }
         pick(creator, "Piotr Wisniewski")
         click(creator, R.id.activity_chat_creator_start_chat_button)
-        waitUntil { shadowOf(creator).peekNextStartedActivity() != null }
-        val room = next(creator, ChatRoomActivity::class.java)
+        val room = opened(creator, ChatRoomActivity::class.java)
         waitUntil { screenTexts(room).contains("Lunch tomorrow?") }
         assertTrue(screenTexts(room).contains("Piotr Wisniewski"))
 
         // Send to many: one message to Piotr and Maria, each in their own room.
-        main.findViewById<FabWithLabelView>(R.id.fab_send_to_many).fab.performClick()
-        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-        val many = next(main, ChatCreatorActivity::class.java)
-        many.findViewById<SearchView>(R.id.activity_chat_creator_search_view).setQuery("examplecorp", false)
-        waitUntil { screenTexts(many).containsAll(listOf("Piotr Wisniewski", "Maria Zielinska")) }
+        main.findViewById<FabWithLabelView>(R.id.fab_send_to_many)!!.fab.performClick()
+        val many = opened(main, ChatCreatorActivity::class.java)
+        many.findViewById<SearchView>(R.id.activity_chat_creator_search_view)!!.setQuery("examplecorp", false)
+        waitUntil { account(many, "Anna Nowak") != null && account(many, "Jan Kowalski") == null }
         pick(many, "Piotr Wisniewski")
         pick(many, "Maria Zielinska")
         val text = "Team meeting at ${System.nanoTime()}"
@@ -179,9 +187,13 @@ class ChatTest {
         assertEquals(many.getString(R.string.activity_chat_creator_send_to_many_success), AppTestSupport.dialogMessage())
     }
 
+    /** The creator's account row that shows [name] (scrolled to), or null. */
+    private fun account(creator: Activity, name: String) =
+        AppTestSupport.rowOf(creator.findViewById(R.id.activity_chat_creator_recycler_view)!!, name)
+
     /** Ticks the checkbox of the account row that shows [name]. */
     private fun pick(creator: Activity, name: String) {
-        row(creator, R.id.activity_chat_creator_recycler_view, name)!!.findViewById<View>(R.id.item_group_member_search_checkbox).performClick()
+        account(creator, name)!!.findViewById<View>(R.id.item_group_member_search_checkbox)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -189,30 +201,29 @@ class ChatTest {
     private fun contactRow(main: MainActivity, title: String) = row(main, R.id.fragment_chat_list_recycler_view, title)
 
     private fun navigationBadge(main: MainActivity): Int {
-        val item = main.findViewById<View>(R.id.navigation_chat)
-        return item.findViewById<TextView>(R.id.notifications_badge).text.toString().toIntOrNull() ?: 0
+        val item = main.findViewById<View>(R.id.navigation_chat)!!
+        return item.findViewById<TextView>(R.id.notifications_badge)!!.text.toString().toIntOrNull() ?: 0
     }
 
     /** Writes [html] into the room's editor as its page script reports it (RichEditor's re-callback). */
     private fun write(activity: Activity, html: String) {
-        val editor = activity.findViewById<RichEditor>(R.id.activity_chat_room_writer_message_rich_editor)
+        val editor = activity.findViewById<RichEditor>(R.id.activity_chat_room_writer_message_rich_editor)!!
         shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://" + Uri.encode(html))
     }
 
-    /** A document as the system's document picker hands it over: a content Uri of a provider. */
-    private fun document(name: String): Uri {
+    /** A document as the system's document picker hands it over: a content Uri of a provider, and its stream. */
+    private fun document(picker: Activity, name: String): Uri {
         Robolectric.setupContentProvider(Documents::class.java, Documents.AUTHORITY)
-        return Uri.parse("content://${Documents.AUTHORITY}/$name")
+        val uri = Uri.parse("content://${Documents.AUTHORITY}/$name")
+        // the stream as the provider gives it (a ParcelFileDescriptor's stream needs --add-opens java.base/java.io on Java 17)
+        shadowOf(picker.contentResolver).registerInputStream(uri, "%PDF-1.4 quarterly report".byteInputStream())
+        return uri
     }
 
     class Documents : ContentProvider() {
         companion object { const val AUTHORITY = "com.tortato.test.documents" }
         override fun onCreate() = true
         override fun getType(uri: Uri) = "application/pdf"
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-            val file = File.createTempFile("doc", ".pdf").apply { writeText("%PDF-1.4 quarterly report") }
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        }
         override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
         override fun insert(uri: Uri, values: ContentValues?) = null
         override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
