@@ -171,6 +171,15 @@ public final class StubServer {
         synchronized (data) { return data.directRoom(MAIN_USER_ID, OTHER_USER_ID).id; }
     }
 
+    /** The messages the user has not read, over all the user's rooms. */
+    public int unreadCount(int user) {
+        synchronized (data) {
+            int n = 0;
+            for (StubData.Room r : data.rooms.values()) if (r.members.contains(user)) n += data.unread(r, user).size();
+            return n;
+        }
+    }
+
     /** Stores a post with this HTML content (and poll options) by the user in the group, as a REST create would; gives its id. */
     public int createPost(int user, int groupId, String name, String content, String... poll) {
         synchronized (data) {

@@ -161,10 +161,7 @@ class MainScreenTest {
 
         val navChat = (main.findViewById<BottomNavigationView>(R.id.activity_main_navigation)!!.getChildAt(0) as ViewGroup).getChildAt(4)
         fun navBadge() = navChat.findViewById<TextView>(R.id.notifications_badge)!!
-        val rows = chat.requireView().findViewById<RecyclerView>(R.id.fragment_chat_list_recycler_view)!!
-        val total = (0 until rows.childCount).sumOf { i ->
-            rows.getChildAt(i).findViewById<TextView>(R.id.notifications_badge)!!.takeIf { it.isShown }?.text?.toString()?.toInt() ?: 0
-        }
+        val total = server.unreadCount(StubServer.MAIN_USER_ID)
         assertEquals(total.toString(), navBadge().text.toString())
 
         anna.performClick()
