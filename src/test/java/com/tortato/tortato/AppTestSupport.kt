@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /** What the tests share: the stand-in server, the app's start as Android makes it, and waiting for its work. */
 object AppTestSupport {
@@ -85,6 +86,11 @@ object AppTestSupport {
     fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits until an alert dialog with [message] has shown (a later one of another screen may stand above it). */
+    fun waitForDialog(message: String) = waitUntil {
+        ShadowDialog.getShownDialogs().any { it is android.app.AlertDialog && shadowOf(it).message?.toString() == message }
     }
 
     /** The message of the alert dialog shown last, once one shows. */

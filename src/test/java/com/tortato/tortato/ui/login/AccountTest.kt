@@ -117,7 +117,7 @@ class AccountTest {
 
         assertNull(storedTokens())
         val login = AppTestSupport.next(main, LoginActivity::class.java)
-        assertEquals(login.getString(R.string.login_activity_logout_description), dialogMessage())
+        AppTestSupport.waitForDialog(login.getString(R.string.login_activity_logout_description))
     }
 
     @Test
@@ -165,6 +165,6 @@ class AccountTest {
 
         assertNull(storedTokens())
         val login = AppTestSupport.next(main, LoginActivity::class.java)
-        assertEquals(login.getString(R.string.login_activity_logout_description), dialogMessage())
+        AppTestSupport.waitForDialog(login.getString(R.string.login_activity_logout_description))
     }
 }
