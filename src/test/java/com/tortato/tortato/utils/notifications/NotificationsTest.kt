@@ -95,7 +95,14 @@ class NotificationsTest {
         AppTestSupport.click(login, R.id.fragment_login_login_button)
         waitUntil { shadowOf(login).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
         val redirected = AppTestSupport.next(login, MainActivity::class.java)
-        val group = AppTestSupport.next(redirected, GroupActivity::class.java)
+        // screens still open from the sign-out may start others too: take the group's start
+        var groupStart: Intent? = null
+        waitUntil {
+            groupStart = generateSequence { shadowOf(redirected).nextStartedActivity }
+                .firstOrNull { it.component?.className == GroupActivity::class.java.name }
+            groupStart != null
+        }
+        val group = Robolectric.buildActivity(GroupActivity::class.java, groupStart).setup().get()
         waitUntil { screenTexts(group).contains("Mobile Team") }
         assertTrue(group.intent.getIntExtra("groupId", 0) == 101)
         assertFalse(group.isFinishing)
