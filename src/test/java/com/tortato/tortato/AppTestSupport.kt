@@ -77,6 +77,12 @@ object AppTestSupport {
 
     fun screenTexts(activity: Activity) = visibleTexts(activity.window.decorView)
 
+    /** Waits until [activity] shows [text], letting frames (layout passes) run as time goes by. */
+    fun waitShown(activity: Activity, text: String) = waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        screenTexts(activity).contains(text)
+    }
+
     /** Types [text] into the field with [id], as a person would. */
     fun type(activity: Activity, id: Int, text: String) {
         activity.findViewById<EditText>(id)!!.setText(text)

@@ -62,17 +62,11 @@ class PostCreateTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Waits until [activity] shows [text], letting frames (layout passes) run as time goes by. */
-    private fun waitShown(activity: Activity, text: String) = AppTestSupport.waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        AppTestSupport.screenTexts(activity).contains(text)
-    }
-
     /** Scrolls the group's feed to the post named [name] (the feed holds it) and waits until it shows. */
     private fun showPost(group: GroupActivity, name: String) {
         AppTestSupport.waitUntil { group.viewModel.posts.value!!.any { it.name == name } }
         group.findViewById<RecyclerView>(R.id.activity_group_posts_recycler_view)!!.scrollToPosition(group.viewModel.posts.value!!.indexOfFirst { it.name == name })
-        waitShown(group, name)
+        AppTestSupport.waitShown(group, name)
     }
 
     private fun openGroup(name: String): GroupActivity {
@@ -165,7 +159,7 @@ class PostCreateTest {
         shadowOf(Looper.getMainLooper()).idle()
         AppTestSupport.chooseInPopup(create.getString(R.string.all_edit))
         val edit = AppTestSupport.next(group, PostEditActivity::class.java)
-        waitShown(edit, "Release notes")
+        AppTestSupport.waitShown(edit, "Release notes")
 
         val editEditor = edit.findViewById<RichEditor>(R.id.layout_html_editor_editor)!!
         assertTrue(editEditor.html, editEditor.html.contains("tortato://profile/2"))
@@ -173,7 +167,7 @@ class PostCreateTest {
         AppTestSupport.click(edit, R.id.activity_post_edit_accept_button)
         AppTestSupport.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
-        waitShown(group, "Release notes v2") // the row shown above takes the update
+        AppTestSupport.waitShown(group, "Release notes v2") // the row shown above takes the update
     }
 
     @Test

@@ -43,12 +43,12 @@ class CommentsTest {
         val comments = openComments(title)
 
         // The post and the newest 20 comments; the list's end brings the rest.
-        waitShown(comments, "Remark 22")
+        AppTestSupport.waitShown(comments, "Remark 22")
         assertTrue(screenTexts(comments).contains(title))
         assertFalse(screenTexts(comments).contains("Remark 1"))
         val scroll = comments.findViewById<NestedScrollView>(R.id.fragment_post_nested_scroll_view)!!
         scroll.scrollTo(0, scroll.getChildAt(0).height - scroll.height)
-        waitShown(comments, "Remark 1")
+        AppTestSupport.waitShown(comments, "Remark 1")
 
         // An empty comment is not sent.
         click(comments, R.id.activity_post_comments_writer_message_send_button)
@@ -103,7 +103,7 @@ class CommentsTest {
     fun anAnnouncementShowsItsCommentsAndTakesNewOnes() {
         val welcome = 201 // a seeded announcement with one comment; the test leaves it as it was
         val comments = openComments("Welcome to TortaTo")
-        waitShown(comments, "Hello everybody!")
+        AppTestSupport.waitShown(comments, "Hello everybody!")
 
         val editor = comments.findViewById<RichEditor>(R.id.activity_post_comments_writer_message_rich_editor)!!
         AppTestSupport.editorLoaded(editor)
@@ -129,12 +129,6 @@ class CommentsTest {
         row!!.findViewById<View>(R.id.item_post_comment_layout)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return AppTestSupport.next(main, PostCommentsActivity::class.java)
-    }
-
-    /** Waits until [activity] shows [text], letting frames (layout passes) run as time goes by. */
-    private fun waitShown(activity: Activity, text: String) = waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        screenTexts(activity).contains(text)
     }
 
     /** The comment row whose shown texts include one starting with [text]. */
