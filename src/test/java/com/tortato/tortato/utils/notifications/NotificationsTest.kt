@@ -51,6 +51,8 @@ class NotificationsTest {
 
     @Test
     fun tokenIsRegistered_pushOpensItsScreen_signOutDropsTheToken() {
+        // a token no earlier test registered, so its registration below is this start's own
+        FirebaseInstanceId.getInstance().deleteInstanceId()
         val main = AppTestSupport.signIn()
         val token = token()
         waitUntil { AppTestSupport.server.hasDevice(token) }
