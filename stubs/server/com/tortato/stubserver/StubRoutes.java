@@ -62,6 +62,7 @@ final class StubRoutes {
         add("DELETE", A + "/uploader/media_file/(\\d+)/", r -> { media(r.id(1)); d.media.remove(r.id(1)); return null; });
         // profile, accounts, organizations, generic tags, FCM
         add("GET", A + "/profile/", r -> d.profile(r.user));
+        add("GET", A + "/profile/(\\d+)/", r -> { if (!d.users.containsKey(r.id(1))) throw StubServer.notFound(); return d.profile(r.id(1)); });
         add("GET", A + "/accounts/search/", this::searchAccounts);
         add("GET", A + "/organization/rst/", r -> offsetPage(orgs(d.rstDepartments), 0, 1000));
         add("GET", A + "/organization/brands/", r -> orgs(d.brands));

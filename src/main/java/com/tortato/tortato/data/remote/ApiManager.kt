@@ -142,6 +142,10 @@ class ApiManager(private val tortaToApi: TortaToApi, private val tortaToApplicat
         return provideResponse(tortaToApi.getProfile())
     }
 
+    fun getProfile(id: Int): Single<Profile> {
+        return provideResponse(tortaToApi.getProfile(id))
+    }
+
     fun getGroupsMemberships(): Single<List<GroupMembership>> {
         return provideResponse(tortaToApi.getGroupsMemberships())
     }

@@ -492,6 +492,9 @@ interface TortaToApi {
     @GET("/api/v1/profile/")
     fun getProfile(): Single<Profile>
 
+    @GET("/api/v1/profile/{id}/")
+    fun getProfile(@Path("id") id: Int): Single<Profile>
+
     /**
      * Accounts Controller
      */

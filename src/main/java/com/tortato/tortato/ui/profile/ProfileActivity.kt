@@ -13,6 +13,7 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
         // returns that same instance.
         ViewModelProviders.of(this, viewModelFactory).get(ProfileActivityViewModel::class.java)
             .apply { viewModel = this }
+        viewModel.loadProfile(intent.getIntExtra("profileId", 0))
         return viewModel
 
     }

@@ -7,17 +7,17 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.tortato.stubserver.StubServer
 import com.tortato.tortato.AppTestSupport
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 28: a mention of a user in a post opens that user's profile. */
+/** Job 28: a mention of a user in a post opens that user's profile, which shows the user's data. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
     @Test
-    fun aMentionInAPostOpensTheProfile() {
+    fun aMentionInAPostOpensTheUsersProfile() {
         AppTestSupport.server.createPost(StubServer.MAIN_USER_ID, 101, "Thanks to Anna",
             "<p>Thanks <mention data-tag=\"[mention:${StubServer.OTHER_USER_ID}]\">@Anna Nowak</mention></p>")
         val main = AppTestSupport.signIn()
@@ -28,7 +28,8 @@ class ProfileTest {
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(mention!!)
 
         val profile = AppTestSupport.next(main, ProfileActivity::class.java)
-        assertEquals(StubServer.OTHER_USER_ID, profile.intent.getIntExtra("profileId", 0))
+        AppTestSupport.waitUntil { "Anna Nowak" in AppTestSupport.screenTexts(profile) }
+        assertTrue(AppTestSupport.screenTexts(profile).containsAll(listOf("@anna.nowak", "anna.nowak@examplecorp.example")))
     }
 
     private fun mentionIn(view: View): TextView? = when {
