@@ -107,13 +107,23 @@ object AppTestSupport {
 
     /** Clicks the shown text [text] (or its nearest clickable parent) under [root], as a person taps it. */
     fun clickText(root: View, text: String) {
-        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
         var v: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
         checkNotNull(v) { "no shown text \"$text\"" }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** [v] and every view under it. */
+    fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** Taps the row of [list] that shows [text], scrolling to it as a person would. */
+    fun clickInList(list: androidx.recyclerview.widget.RecyclerView, text: String) {
+        waitUntil { rowOf(list, text) != null }
+        clickText(rowOf(list, text)!!, text)
+    }
+
+    fun listShows(list: androidx.recyclerview.widget.RecyclerView, text: String) = rowOf(list, text) != null
 
     /** The row of [list] that shows [text], scrolled to and laid out on a tall screen; null when no row does. */
     fun rowOf(list: androidx.recyclerview.widget.RecyclerView, text: String): View? {
@@ -162,7 +172,6 @@ object AppTestSupport {
 
     /** Chooses [title] in the popup menu shown last (appcompat's PopupMenu shows a list in a popup window). */
     fun chooseInPopup(title: String) {
-        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
         val list = views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView).first { it is android.widget.ListView } as android.widget.ListView
         val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as android.view.MenuItem).title == title }
         list.performItemClick(null, position, list.adapter.getItemId(position))

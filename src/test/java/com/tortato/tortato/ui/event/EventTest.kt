@@ -1,15 +1,12 @@
 package com.tortato.tortato.ui.event
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tortato.stubserver.StubServer
 import com.tortato.tortato.AppTestSupport
-import com.tortato.tortato.AppTestSupport.clickText
 import com.tortato.tortato.AppTestSupport.screenTexts
 import com.tortato.tortato.AppTestSupport.server
 import com.tortato.tortato.AppTestSupport.waitUntil
@@ -31,15 +28,13 @@ class EventTest {
         val main = AppTestSupport.signIn()
         main.findViewById<BottomNavigationView>(R.id.activity_main_navigation)!!.selectedItemId = R.id.navigation_events
         val list = main.findViewById<RecyclerView>(R.id.fragment_events_events_invited_to_recycler_view)!!
-        waitUntil { AppTestSupport.rowOf(list, name) != null }
-        clickText(AppTestSupport.rowOf(list, name)!!, name)
+        AppTestSupport.clickInList(list, name)
         return AppTestSupport.next(main, EventActivity::class.java)
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun choice(event: EventActivity, text: Int) =
-        views(event.window.decorView).first { it is Button && it.isShown && it.text == event.getString(text) } as Button
+        AppTestSupport.views(event.window.decorView).first { it is Button && it.isShown && it.text == event.getString(text) } as Button
 
     private fun chosen(event: EventActivity, text: Int) = choice(event, text).currentTextColor == ContextCompat.getColor(event, R.color.white)
 

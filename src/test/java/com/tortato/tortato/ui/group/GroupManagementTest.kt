@@ -10,7 +10,8 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.tortato.tortato.AppTestSupport
-import com.tortato.tortato.AppTestSupport.clickText
+import com.tortato.tortato.AppTestSupport.clickInList
+import com.tortato.tortato.AppTestSupport.listShows
 import com.tortato.tortato.AppTestSupport.screenTexts
 import com.tortato.tortato.AppTestSupport.server
 import com.tortato.tortato.AppTestSupport.visibleTexts
@@ -35,18 +36,11 @@ class GroupManagementTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun clickInList(list: RecyclerView, text: String) {
-        waitUntil { AppTestSupport.rowOf(list, text) != null }
-        clickText(AppTestSupport.rowOf(list, text)!!, text)
-    }
-
     /** The row of [list] that shows [text], once one does. */
     private fun row(list: RecyclerView, text: String): View {
         waitUntil { AppTestSupport.rowOf(list, text) != null }
         return AppTestSupport.rowOf(list, text)!!
     }
-
-    private fun shows(list: RecyclerView, text: String) = AppTestSupport.rowOf(list, text) != null
 
     private fun confirm() {
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
@@ -112,7 +106,7 @@ class GroupManagementTest {
         confirm()
         waitUntil { server.group(109) == null }
         waitUntil { manage2.isFinishing }
-        waitUntil { !shows(main2.findViewById<RecyclerView>(R.id.fragment_group_managed_groups_recycler_view)!!, "Old Project") }
+        waitUntil { !listShows(main2.findViewById<RecyclerView>(R.id.fragment_group_managed_groups_recycler_view)!!, "Old Project") }
         assertNull(server.group(109))
     }
 
@@ -125,19 +119,19 @@ class GroupManagementTest {
         waitUntil { server.membership(108, 6)!!["status"] == 0 }
         row(list, "Michal Kaminski").findViewById<View>(R.id.item_group_member_horizontal_reject_image_view)!!.performClick()
         waitUntil { server.membership(108, 7) == null }
-        waitUntil { !shows(list, "Michal Kaminski") }
+        waitUntil { !listShows(list, "Michal Kaminski") }
 
         row(list, "Anna Nowak").findViewById<View>(R.id.item_group_member_horizontal_auto_post_image_view)!!.performClick()
         waitUntil { server.membership(108, 2)!!["publisher"] == true }
         row(list, "Piotr Wisniewski").findViewById<View>(R.id.item_group_member_horizontal_delete_image_view)!!.performClick()
         waitUntil { server.membership(108, 3)!!["status"] == 3 }
-        waitUntil { !shows(list, "Piotr Wisniewski") }
+        waitUntil { !listShows(list, "Piotr Wisniewski") }
 
         // delegate: "Add admins" opens the invite screen for admins
         clickInList(list, manage.getString(R.string.fragment_group_members_admins_header_action_title))
         val invite = AppTestSupport.next(manage, GroupMembersInviteActivity::class.java)
         val accounts = invite.findViewById<RecyclerView>(R.id.activity_group_members_recycler_view)!!
-        waitUntil { screenTexts(invite).contains("Chosen: 0") && shows(accounts, "Anna Nowak") }
+        waitUntil { screenTexts(invite).contains("Chosen: 0") && listShows(accounts, "Anna Nowak") }
         row(accounts, "Anna Nowak").findViewById<CheckBox>(R.id.item_group_member_search_checkbox)!!.performClick()
         idle()
         assertTrue(screenTexts(invite).toString(), screenTexts(invite).contains("Chosen: 1"))
@@ -151,7 +145,7 @@ class GroupManagementTest {
         val again = AppTestSupport.next(group, GroupManagementActivity::class.java)
         tab(again, 2)
         val admins = again.findViewById<RecyclerView>(R.id.fragment_group_members_recycler_view)!!
-        waitUntil { shows(admins, "Anna Nowak") && admins.getChildAdapterPosition(row(admins, "Anna Nowak")) < admins.getChildAdapterPosition(row(admins, "Members")) }
+        waitUntil { listShows(admins, "Anna Nowak") && admins.getChildAdapterPosition(row(admins, "Anna Nowak")) < admins.getChildAdapterPosition(row(admins, "Members")) }
         row(admins, "Anna Nowak").findViewById<View>(R.id.item_group_member_horizontal_delete_image_view)!!.performClick()
         waitUntil { server.membership(108, 2)!!["role"] == 1 }
     }
@@ -163,13 +157,13 @@ class GroupManagementTest {
         val list = manage.findViewById<RecyclerView>(R.id.fragment_group_post_approval_recycler_view)!!
         row(list, "Logo ideas").findViewById<View>(R.id.item_post_approve_image_view)!!.performClick()
         waitUntil { server.postApproved(210) == true }
-        waitUntil { !shows(list, "Logo ideas") }
+        waitUntil { !listShows(list, "Logo ideas") }
         row(list, "Colour palette").findViewById<View>(R.id.item_post_reject_image_view)!!.performClick()
         waitUntil { server.postApproved(211) == null }
-        waitUntil { !shows(list, "Colour palette") }
-        assertTrue(shows(list, "Icon set"))
+        waitUntil { !listShows(list, "Colour palette") }
+        assertTrue(listShows(list, "Icon set"))
         AppTestSupport.click(manage, R.id.fragment_group_post_approval_approve_all_text_view)
         waitUntil { server.postApproved(212) == true }
-        waitUntil { !shows(list, "Icon set") }
+        waitUntil { !listShows(list, "Icon set") }
     }
 }

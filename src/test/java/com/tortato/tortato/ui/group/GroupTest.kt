@@ -17,7 +17,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.tortato.stubserver.StubServer
 import com.tortato.tortato.AppTestSupport
+import com.tortato.tortato.AppTestSupport.clickInList
 import com.tortato.tortato.AppTestSupport.clickText
+import com.tortato.tortato.AppTestSupport.listShows
 import com.tortato.tortato.AppTestSupport.screenTexts
 import com.tortato.tortato.AppTestSupport.server
 import com.tortato.tortato.AppTestSupport.waitUntil
@@ -48,14 +50,6 @@ import org.robolectric.shadows.ShadowDialog
 class GroupTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Taps the row of [list] that shows [text], scrolling to it as a person would. */
-    private fun clickInList(list: RecyclerView, text: String) {
-        waitUntil { AppTestSupport.rowOf(list, text) != null }
-        clickText(AppTestSupport.rowOf(list, text)!!, text)
-    }
-
-    private fun listShows(list: RecyclerView, text: String) = AppTestSupport.rowOf(list, text) != null
 
     private fun page(main: MainActivity, item: Int) {
         main.findViewById<BottomNavigationView>(R.id.activity_main_navigation)!!.selectedItemId = item

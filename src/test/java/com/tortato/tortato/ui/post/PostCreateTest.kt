@@ -10,9 +10,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.SearchView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.leinardi.android.speeddial.FabWithLabelView
@@ -52,16 +50,6 @@ class PostCreateTest {
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    /** Clicks the row (or its nearest clickable parent) that shows [text]. */
-    private fun clickText(root: View, text: String) {
-        var v: View? = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Scrolls the group's feed to the post named [name] (the feed holds it) and waits until it shows. */
     private fun showPost(group: GroupActivity, name: String) {
         AppTestSupport.waitUntil { group.viewModel.posts.value!!.any { it.name == name } }
@@ -73,7 +61,7 @@ class PostCreateTest {
         val main = AppTestSupport.signIn()
         main.findViewById<BottomNavigationView>(R.id.activity_main_navigation)!!.selectedItemId = R.id.navigation_groups
         AppTestSupport.waitUntil { AppTestSupport.screenTexts(main).contains(name) }
-        clickText(main.window.decorView, name)
+        AppTestSupport.clickText(main.window.decorView, name)
         val group = AppTestSupport.next(main, GroupActivity::class.java)
         AppTestSupport.waitUntil { AppTestSupport.screenTexts(group).isNotEmpty() }
         return group
