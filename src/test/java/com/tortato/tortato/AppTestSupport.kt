@@ -2,7 +2,10 @@ package com.tortato.tortato
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -89,10 +92,38 @@ object AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
+    fun click(activity: Activity, id: Int) = tap(activity.findViewById<View>(id)!!)
+
+    /** Lays [root] out on the tests' screen (robolectric.properties: w400dp-h800dp, 400×800 px), as a frame does. */
+    fun layOut(root: View) {
+        runCatching { // a focused row that was recycled may refuse one pass; the next lays out again
+            root.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 400, 800)
+        }
+    }
+
+    /** Taps the centre of [view] as a finger does: its window laid out on the screen and [view] scrolled into it; it must show and have an area. */
+    fun tap(view: View) {
+        val root = view.rootView
+        layOut(root)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        layOut(root)
+        check(view.isShown && view.width > 0 && view.height > 0) { "${view.resources.getResourceEntryName(view.id.takeIf { it > 0 } ?: android.R.id.empty)} can't be tapped: ${view.width}×${view.height}, shown: ${view.isShown}" }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        check(x < root.width && y < root.height) { "the centre ($x, $y) is off the screen" }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Taps the view with [id] under [root]. */
+    fun tap(root: View, id: Int) = tap(root.findViewById<View>(id)!!)
 
     /** Waits until an alert dialog with [message] has shown (a later one of another screen may stand above it). */
     fun waitForDialog(message: String) = waitUntil {
