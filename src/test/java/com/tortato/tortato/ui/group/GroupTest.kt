@@ -251,6 +251,9 @@ class GroupTest {
         val list = invite.findViewById<RecyclerView>(R.id.activity_group_members_recycler_view)!!
         waitUntil { listShows(list, "Maria Zielinska") }
         assertFalse("members already in are left out", listShows(list, "Anna Nowak"))
+        AppTestSupport.click(invite, R.id.activity_group_members_add_members_button) // nobody chosen: refused
+        assertEquals(invite.getString(R.string.all_error_title), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
         AppTestSupport.rowOf(list, "Maria Zielinska")!!.findViewById<CheckBox>(R.id.item_group_member_search_checkbox)!!.performClick()
         idle()
         AppTestSupport.click(invite, R.id.activity_group_members_add_members_button)

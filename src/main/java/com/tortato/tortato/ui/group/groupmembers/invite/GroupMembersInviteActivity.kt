@@ -125,7 +125,7 @@ class GroupMembersInviteActivity : BaseActivity<GroupMembersInviteActivityViewMo
         })
 
         viewModel.membersInviteErrorEvent.observe(this, Observer {
-            AlertDialogHelper.getAlertDialogBuilder(this, R.string.all_success_title, it).create().show()
+            AlertDialogHelper.getAlertDialogBuilder(this, R.string.all_error_title, it).create().show()
         })
 
         viewModel.screenProgressState.observe(this, Observer {
