@@ -95,8 +95,10 @@ class ChatTest {
         // Anna types and writes while the room is open.
         server.sendTypingFromOtherUser(roomId)
         waitUntil { roomTexts(room).any { it.contains("Anna") && it.endsWith(room.getString(R.string.item_chat_message_typing_typing_1_person)) } }
+        server.sendTypingFromOtherUser(server.directRoomId(3)!!) // Piotr types in his room with Jan, not in this one
         server.sendMessageFromOtherUser(roomId, "Thanks!")
         waitUntil { roomTexts(room).contains("Thanks!") }
+        assertTrue(roomTexts(room).none { it.contains("Piotr") })
 
         // A file picked in ChatFilePickerActivity is uploaded and sent.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)

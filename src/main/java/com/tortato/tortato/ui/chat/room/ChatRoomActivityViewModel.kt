@@ -380,6 +380,7 @@ class ChatRoomActivityViewModel @Inject constructor() : BaseChatActivityViewMode
     }
 
     fun onChatTypingReceived(event: ChatTypingEvent) {
+        if (event.data.roomId != chatRoom.roomId) return
         val member = event.data.member
 
         var chatTypingDataHolder: ChatTypingDataHolder?
