@@ -186,7 +186,7 @@ class GalleryActivity : BaseActivity<GalleryActivityViewModel, ActivityGalleryBi
                         val processedOldGalleryItem = (oldGalleryItem as FrameLayout).getChildAt(0)
                         if (processedOldGalleryItem != null) {
                             if (processedOldGalleryItem is ImageView) releaseImageView(processedOldGalleryItem)
-                            if (processedOldGalleryItem is PlayerView) releasePlayer()
+                            if (processedOldGalleryItem is PlayerView) processedOldGalleryItem.player?.let { if (it === player) releasePlayer() else it.release() }
                         }
                     }
 

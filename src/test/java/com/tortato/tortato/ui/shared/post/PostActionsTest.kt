@@ -10,6 +10,7 @@ import android.widget.ListView
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -140,14 +141,14 @@ class PostActionsTest {
     fun galleryMovesThroughTheMediaAndAttachmentsDownloadWithTheToken() {
         val title = "Media ${System.nanoTime()}"
         server.createPost(me, mobileTeam, title, "<p>Look.</p>" +
-                "<files data-id=\"401\" data-tag=\"[image:401]\"></files><files data-id=\"402\" data-tag=\"[video:402]\"></files>" +
+                "<files data-id=\"401\" data-tag=\"[image:401]\"></files><files data-id=\"402\" data-tag=\"[video:402]\"></files><files data-id=\"402\" data-tag=\"[video:402]\"></files>" +
                 "<files data-id=\"403\" data-tag=\"[attachment:403]\"></files>")
         val main = AppTestSupport.signIn()
         val row = postRow(main, R.id.fragment_feed_posts_recycler_view, title)
 
         // The image opens the gallery on it; next shows the video, which the player fetches with the token; previous goes back.
         val media = row.findViewById<ViewGroup>(R.id.item_post_media_tags_layout)!!
-        waitUntil { layout(media); clickables(media).size == 2 }
+        waitUntil { layout(media); clickables(media).size == 3 }
         clickables(media)[0].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val gallery = next(main, GalleryActivity::class.java)
@@ -161,6 +162,16 @@ class PostActionsTest {
         settle()
         click(gallery, R.id.activity_gallery_left_arrow_image_view)
         waitUntil { settle(); frame.findViewById<View>(R.id.item_gallery_video_player) == null && frame.findViewById<View>(R.id.item_gallery_image_image) != null }
+        // Previous again wraps to the second video, then goes to the first: the video that leaves has its own player released.
+        settle()
+        click(gallery, R.id.activity_gallery_left_arrow_image_view)
+        waitUntil { settle(); frame.childCount == 1 && frame.findViewById<PlayerView>(R.id.item_gallery_video_player)?.player != null }
+        val leaving = frame.findViewById<PlayerView>(R.id.item_gallery_video_player)!!.player as ExoPlayer
+        settle()
+        click(gallery, R.id.activity_gallery_left_arrow_image_view)
+        waitUntil { settle(); frame.childCount == 1 && frame.findViewById<PlayerView>(R.id.item_gallery_video_player)?.player.let { it != null && it !== leaving } }
+        waitUntil { !leaving.playbackLooper.thread.isAlive }
+        assertTrue((frame.findViewById<PlayerView>(R.id.item_gallery_video_player)!!.player as ExoPlayer).playbackLooper.thread.isAlive)
 
         // The attachment: the viewer gets its address with the token.
         val attachment = textView(row, "agenda.txt")
