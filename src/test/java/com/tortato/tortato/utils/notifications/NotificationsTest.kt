@@ -14,6 +14,7 @@ import com.tortato.tortato.ui.chat.room.ChatRoomActivity
 import com.tortato.tortato.ui.group.GroupActivity
 import com.tortato.tortato.ui.login.LoginActivity
 import com.tortato.tortato.ui.main.MainActivity
+import io.reactivex.disposables.Disposable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -56,8 +57,11 @@ class NotificationsTest {
         val main = AppTestSupport.signIn()
         val token = token()
         waitUntil { AppTestSupport.server.hasDevice(token) }
-        // a new token from Firebase is registered too
-        Robolectric.setupService(FirebaseNotificationsService::class.java).onNewToken("refreshed-$token")
+        // a new token from Firebase is registered too, once the start's check and registration have finished in the app
+        // (a check started before then may be disposed: the checks share one disposable)
+        val service = Robolectric.setupService(FirebaseNotificationsService::class.java)
+        waitUntil { listOf("checkFcmDeviceDisposable", "createFcmDeviceDisposable").all { (FirebaseNotificationsManager::class.java.getDeclaredField(it).apply { isAccessible = true }.get(service.firebaseNotificationManager) as Disposable?)?.isDisposed == true } }
+        service.onNewToken("refreshed-$token")
         waitUntil { AppTestSupport.server.hasDevice("refreshed-$token") }
 
         // a chat message push: the app's channel, the translated text, a tap that opens the room
