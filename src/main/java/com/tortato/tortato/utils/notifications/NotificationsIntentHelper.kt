@@ -54,9 +54,9 @@ class NotificationsIntentHelper {
                     66 -> intent = getGroupInactivityDetectedIntent(notificationObject, isLoggedIn, context)
                 }
 
-                // Every mapped verb shares request code 0 with FLAG_ONE_SHOT. A verb not listed in
+                // Every mapped verb gets its own request code with FLAG_ONE_SHOT. A verb not listed in
                 // the when leaves intent null and falls back to the default pending intent.
-                return if(intent == null) getDefaultPendingIntent(notificationData, context) else PendingIntent.getActivity(context, 0, intent,PendingIntent.FLAG_ONE_SHOT)
+                return if(intent == null) getDefaultPendingIntent(notificationData, context) else PendingIntent.getActivity(context, generateRequestCode(), intent,PendingIntent.FLAG_ONE_SHOT)
             }
             return getDefaultPendingIntent(notificationData, context)
         }
@@ -401,9 +401,7 @@ class NotificationsIntentHelper {
         }
 
         /**
-         * The range starts at 1, so a default PendingIntent never takes request code 0, which
-         * every mapped notification uses. Drawing at random keeps successive default intents from
-         * sharing a code.
+         * Drawing at random keeps successive PendingIntents from sharing a code.
          */
         private fun generateRequestCode():Int =
             (1..Int.MAX_VALUE).random()

@@ -74,6 +74,9 @@ class NotificationsTest {
         assertEquals(ChatRoomActivity::class.java.name, intent.component!!.className)
         val room = Robolectric.buildActivity(ChatRoomActivity::class.java, intent).setup().get()
         waitUntil { screenTexts(room).contains("Hi Jan, do you have a minute?") }
+        // a message in another room: its notification opens that room
+        val other = AppTestSupport.server.directRoomId(3)!!
+        assertEquals(other, tapIntent(deliver(push(86, """{"room_id":"$other","message_id":"m2","type":"message","name":"","id":0}""", "-"))).getStringExtra("chatRoomId"))
 
         // an unknown verb opens the default screen (no target while signed in)
         assertNull(tapIntent(deliver(push(999, """{"id":1,"type":"group","name":"x"}""", "?"))).component)
