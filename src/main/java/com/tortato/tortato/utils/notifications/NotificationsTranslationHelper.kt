@@ -336,7 +336,9 @@ class NotificationsTranslationHelper {
             translation: NotificationTranslation,
             notificationObject: NotificationObject,
         ): String {
-            return "IMPORTANT_POST_PUBLISHED"
+            return translation.content
+                .replace("@object__name@", notificationObject.name)
+                .replace("@object__group_name@", notificationObject.groupName)
         }
     }
 }

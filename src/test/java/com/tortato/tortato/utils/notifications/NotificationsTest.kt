@@ -78,6 +78,10 @@ class NotificationsTest {
         val other = AppTestSupport.server.directRoomId(3)!!
         assertEquals(other, tapIntent(deliver(push(86, """{"room_id":"$other","message_id":"m2","type":"message","name":"","id":0}""", "-"))).getStringExtra("chatRoomId"))
 
+        // an important post: the translated text
+        val important = deliver(push(73, """{"id":1,"type":"post","name":"Holiday","group_name":"Company News"}""", "@object__name@ in @object__group_name@"))
+        assertEquals("Holiday in Company News", important.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
         // an unknown verb opens the default screen (no target while signed in)
         assertNull(tapIntent(deliver(push(999, """{"id":1,"type":"group","name":"x"}""", "?"))).component)
 
