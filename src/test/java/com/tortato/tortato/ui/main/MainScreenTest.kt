@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tortato.stubserver.StubServer
@@ -92,6 +93,20 @@ class MainScreenTest {
         scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight)
         waitForText(feed, names.first())
         assertTrue(texts(feed).containsAll(listOf("Welcome to TortaTo", "Sprint planning")))
+
+        // flings to the end until a page comes back empty, which ends paging; a pull to refresh starts it again
+        val list = feed.requireView().findViewById<RecyclerView>(R.id.fragment_feed_posts_recycler_view)!!
+        fun fling() = AppTestSupport.layOut(scroll.rootView).also { scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight) }
+        do {
+            val shown = list.adapter!!.itemCount
+            fling()
+            waitUntil { list.adapter!!.getItemViewType(list.adapter!!.itemCount - 1) != 1 } // the load-more row has gone
+        } while (list.adapter!!.itemCount > shown)
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(feed.requireView().findViewById(R.id.fragment_feed_swipe_refresh_layout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { !texts(feed).contains(names.first()) }
+        fling()
+        waitForText(feed, names.first())
     }
 
     @Test

@@ -245,6 +245,7 @@ class FeedFragmentViewModel @Inject constructor(): BaseViewModel() {
 
     fun refreshFeed() {
         // Restarts from the first page and empties the list first.
+        hasMorePosts = true
         selectUsersPosts(refresh = true)
     }
 }
