@@ -104,11 +104,15 @@ class GroupTest {
         val main = AppTestSupport.signIn()
         val group = openById(main, 106)
         waitUntil { screenTexts(group).contains("Running Club") }
+        server.createPost(StubServer.OTHER_USER_ID, 106, "Trail run")
         group.findViewById<View>(R.id.activity_group_toolbar_button_image_view)!!.performClick()
         idle()
         answer(DialogInterface.BUTTON_POSITIVE)
         waitUntil { status(106) == 0 }
-        waitUntil { listShows(group.findViewById<RecyclerView>(R.id.activity_group_posts_recycler_view)!!, "Sunday run") }
+        // the feed is loaded again after joining, each post once
+        val posts = group.findViewById<RecyclerView>(R.id.activity_group_posts_recycler_view)!!
+        waitUntil { listShows(posts, "Trail run") }
+        assertEquals(listOf("Trail run", "Sunday run"), AppTestSupport.views(posts).filter { it.id == R.id.item_post_title_text_view }.map { (it as android.widget.TextView).text.toString() })
 
         clickText(group.window.decorView, group.getString(R.string.group_activity_show))
         val members = AppTestSupport.next(group, GroupMembersActivity::class.java)

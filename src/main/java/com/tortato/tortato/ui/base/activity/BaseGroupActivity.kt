@@ -238,8 +238,9 @@ abstract class BaseGroupActivity<T : BaseGroupActivityViewModel, V : ViewDataBin
 
         viewModel.groupJoinedEvent
             .observe(this, Observer {
-                // After joining, the same group is loaded again with false, where UPDATE events
-                // pass true.
+                // After joining, the same group is loaded again with false, which reloads the
+                // memberships and appends the posts, so the posts held are dropped first.
+                viewModel.posts.value.clear()
                 viewModel.init(viewModel.group, false)
             })
 
