@@ -148,6 +148,8 @@ class GroupManagementTest {
         waitUntil { listShows(admins, "Anna Nowak") && admins.getChildAdapterPosition(row(admins, "Anna Nowak")) < admins.getChildAdapterPosition(row(admins, "Members")) }
         row(admins, "Anna Nowak").findViewById<View>(R.id.item_group_member_horizontal_delete_image_view)!!.performClick()
         waitUntil { server.membership(108, 2)!!["role"] == 1 }
+        // the revoked owner is still a member
+        waitUntil { listShows(admins, "Anna Nowak") && admins.getChildAdapterPosition(row(admins, "Anna Nowak")) > admins.getChildAdapterPosition(row(admins, "Members")) }
     }
 
     @Test

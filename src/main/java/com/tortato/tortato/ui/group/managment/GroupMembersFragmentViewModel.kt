@@ -300,7 +300,8 @@ class GroupMembersFragmentViewModel @Inject constructor() : BaseViewModel() {
     }
 
     /**
-     * Only the admin section reloads after a revoke.
+     * A revoke moves the person from the admins to the members (or an event's guests), so both
+     * sections reload: the admins here, the other as after a ban.
      */
     fun onGroupMemberRevoked() {
         progressState.value = true
@@ -310,5 +311,6 @@ class GroupMembersFragmentViewModel @Inject constructor() : BaseViewModel() {
         adminsLoaded = false
 
         selectAdmins()
+        onGroupMemberBanned()
     }
 }
