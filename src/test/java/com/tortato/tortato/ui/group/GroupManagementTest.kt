@@ -72,7 +72,7 @@ class GroupManagementTest {
 
     @Test
     fun generalSettingsSaveAndAFormMistakeShowsItsMessage() {
-        val (_, _, manage) = manage("Design Guild")
+        val (main, group, manage) = manage("Design Guild")
         val name = manage.findViewById<TextInputLayout>(R.id.fragment_group_general_settings_name_text_input_layout)!!
         waitUntil { name.editText!!.text.toString() == "Design Guild" }
         manage.findViewById<TextInputLayout>(R.id.fragment_group_general_settings_description_text_input_layout)!!.editText!!.setText("Designers only.")
@@ -81,6 +81,11 @@ class GroupManagementTest {
         assertEquals(manage.getString(R.string.fragment_group_general_settings_success_update_group_description), AppTestSupport.dialogMessage())
         assertEquals("Designers only.", server.group(108)!!["description"])
         assertEquals(listOf("design", "ux"), server.group(108)!!["tags"])
+        // the group screen shows the new tags; the groups page reloads its managed list and keeps its "Add new" tile
+        assertEquals(listOf("#design", "#ux"), visibleTexts(group.findViewById(R.id.activity_group_tags_flexbox_layout)!!))
+        val managed = main.findViewById<RecyclerView>(R.id.fragment_group_managed_groups_recycler_view)!!
+        waitUntil { listShows(managed, "Design Guild") }
+        assertTrue(listShows(managed, "Add new"))
 
         name.editText!!.setText("")
         AppTestSupport.click(manage, R.id.fragment_group_general_settings_update_button)

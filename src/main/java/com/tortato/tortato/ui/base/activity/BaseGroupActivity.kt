@@ -335,6 +335,8 @@ abstract class BaseGroupActivity<T : BaseGroupActivityViewModel, V : ViewDataBin
                     // A null name leaves the current title in place.
                     setToolbarTitle(viewModel.group.name)
                     setupLogo(viewModel.group)
+                    tagsLayout?.removeAllViews()
+                    setupTags(viewModel.group)
                 }
 
                 if(event.type == GroupEventType.CLOSE) {

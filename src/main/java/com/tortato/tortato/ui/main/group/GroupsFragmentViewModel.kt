@@ -166,6 +166,7 @@ class GroupsFragmentViewModel @Inject constructor() : BaseViewModel() {
                 emptyTextState = managedGroupsEmptyTextState,
                 clearGroups = true
             )
+            setupAddNewGroupElement()
         }
         if (yourGroups.value.any { it.id == groupChanged.id }) {
             selectGroups("0,1", 1,
