@@ -208,4 +208,11 @@ object AppTestSupport {
         list.performItemClick(null, position, list.adapter.getItemId(position))
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Lets [pager] slide to its current page as frames go by (each frame's draw moves it on through computeScroll). */
+    fun settle(pager: androidx.viewpager.widget.ViewPager) = waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        pager.computeScroll()
+        pager.scrollX == pager.currentItem * pager.width
+    }
 }

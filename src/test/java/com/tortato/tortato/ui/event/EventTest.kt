@@ -49,14 +49,14 @@ class EventTest {
         assertTrue(texts.toString(), texts.any { it.startsWith("City Park, Krakow ") && it.matches(Regex(".* \\d\\d:\\d\\d \\w+day \\d{4}-\\d\\d-\\d\\d")) })
 
         for ((text, code) in listOf(R.string.activity_event_interested to 4, R.string.activity_event_going to 5, R.string.activity_event_not_interested to 6)) {
-            choice(event, text).performClick()
+            AppTestSupport.tap(choice(event, text))
             waitUntil { status() == code }
             waitUntil { chosen(event, text) }
             assertEquals(1, listOf(R.string.activity_event_interested, R.string.activity_event_going, R.string.activity_event_not_interested).count { chosen(event, it) })
         }
 
         // the same answer twice is refused, and the screen says why
-        choice(event, R.string.activity_event_not_interested).performClick()
+        AppTestSupport.tap(choice(event, R.string.activity_event_not_interested))
         assertEquals(event.getString(R.string.event_member_already_decided), AppTestSupport.dialogMessage())
         assertEquals(6, status())
     }

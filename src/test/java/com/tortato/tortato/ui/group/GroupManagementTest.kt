@@ -1,13 +1,17 @@
 package com.tortato.tortato.ui.group
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.tortato.tortato.AppTestSupport
 import com.tortato.tortato.AppTestSupport.clickInList
@@ -27,8 +31,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
 
 /** Job 21: managing an owned group: general settings, members, post approval, close and delete. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,14 +66,13 @@ class GroupManagementTest {
         clickInList(main.findViewById<RecyclerView>(R.id.fragment_group_managed_groups_recycler_view)!!, name)
         val group = AppTestSupport.next(main, GroupActivity::class.java)
         waitUntil { screenTexts(group).contains(name) }
-        group.findViewById<View>(R.id.activity_group_toolbar_button_image_view)!!.performClick()
-        idle()
+        AppTestSupport.click(group, R.id.activity_group_toolbar_button_image_view)
         return Triple(main, group, AppTestSupport.next(group, GroupManagementActivity::class.java))
     }
 
     private fun tab(manage: Activity, position: Int) {
-        manage.findViewById<ViewPager>(R.id.pager)!!.currentItem = position
-        idle()
+        AppTestSupport.tap(manage.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(position)!!.view)
+        AppTestSupport.settle(manage.findViewById<ViewPager>(R.id.pager)!!)
     }
 
     @Test
@@ -86,6 +91,15 @@ class GroupManagementTest {
         AppTestSupport.click(manage, R.id.fragment_group_general_settings_update_button)
         assertEquals(manage.getString(R.string.error_field_cannot_be_empty), name.error)
         assertEquals("Design Guild", server.group(108)!!["name"])
+
+        // a new logo, picked from the mark on the logo
+        val logo = server.group(108)!!["logo"]
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        AppTestSupport.click(manage, R.id.fragment_group_general_settings_avatar_overlay_image_view)
+        val pick = shadowOf(manage).nextStartedActivityForResult
+        val image = File.createTempFile("logo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(manage).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        waitUntil { server.group(108)!!["logo"] != logo }
     }
 
     @Test
@@ -115,15 +129,15 @@ class GroupManagementTest {
         val (_, group, manage) = manage("Design Guild")
         tab(manage, 2)
         val list = manage.findViewById<RecyclerView>(R.id.fragment_group_members_recycler_view)!!
-        row(list, "Katarzyna Wojcik").findViewById<View>(R.id.item_group_member_horizontal_accept_image_view)!!.performClick()
+        AppTestSupport.tap(row(list, "Katarzyna Wojcik").findViewById<View>(R.id.item_group_member_horizontal_accept_image_view)!!)
         waitUntil { server.membership(108, 6)!!["status"] == 0 }
-        row(list, "Michal Kaminski").findViewById<View>(R.id.item_group_member_horizontal_reject_image_view)!!.performClick()
+        AppTestSupport.tap(row(list, "Michal Kaminski").findViewById<View>(R.id.item_group_member_horizontal_reject_image_view)!!)
         waitUntil { server.membership(108, 7) == null }
         waitUntil { !listShows(list, "Michal Kaminski") }
 
-        row(list, "Anna Nowak").findViewById<View>(R.id.item_group_member_horizontal_auto_post_image_view)!!.performClick()
+        AppTestSupport.tap(row(list, "Anna Nowak").findViewById<View>(R.id.item_group_member_horizontal_auto_post_image_view)!!)
         waitUntil { server.membership(108, 2)!!["publisher"] == true }
-        row(list, "Piotr Wisniewski").findViewById<View>(R.id.item_group_member_horizontal_delete_image_view)!!.performClick()
+        AppTestSupport.tap(row(list, "Piotr Wisniewski").findViewById<View>(R.id.item_group_member_horizontal_delete_image_view)!!)
         waitUntil { server.membership(108, 3)!!["status"] == 3 }
         waitUntil { !listShows(list, "Piotr Wisniewski") }
 
@@ -140,13 +154,12 @@ class GroupManagementTest {
         assertEquals(0, server.membership(108, 2)!!["role"])
 
         // back on the group, its settings open again with the new admin among the admins
-        group.findViewById<View>(R.id.activity_group_toolbar_button_image_view)!!.performClick()
-        idle()
+        AppTestSupport.click(group, R.id.activity_group_toolbar_button_image_view)
         val again = AppTestSupport.next(group, GroupManagementActivity::class.java)
         tab(again, 2)
         val admins = again.findViewById<RecyclerView>(R.id.fragment_group_members_recycler_view)!!
         waitUntil { listShows(admins, "Anna Nowak") && admins.getChildAdapterPosition(row(admins, "Anna Nowak")) < admins.getChildAdapterPosition(row(admins, "Members")) }
-        row(admins, "Anna Nowak").findViewById<View>(R.id.item_group_member_horizontal_delete_image_view)!!.performClick()
+        AppTestSupport.tap(row(admins, "Anna Nowak").findViewById<View>(R.id.item_group_member_horizontal_delete_image_view)!!)
         waitUntil { server.membership(108, 2)!!["role"] == 1 }
     }
 

@@ -1,15 +1,17 @@
 package com.tortato.tortato.ui.group
 
+import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import android.widget.SearchView
 import android.widget.Spinner
 import android.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -41,9 +43,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Jobs 19, 20 and 22: the group screen, its members, creating a group or an event, inviting members. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +95,7 @@ class GroupTest {
         val texts = screenTexts(group)
         assertTrue(texts.toString(), texts.containsAll(listOf("Mobile Team", "Jan's team for the mobile app.", "Anna", "Nowak")))
         assertFalse("a pending member is not shown", texts.contains("Zielinska"))
+        assertFalse("no access to ask for in one's own group", group.findViewById<View>(R.id.activity_group_request_access_button)!!.isShown)
 
         clickText(group.window.decorView, group.getString(R.string.group_activity_show))
         val members = AppTestSupport.next(group, GroupMembersActivity::class.java)
@@ -104,8 +109,7 @@ class GroupTest {
         val main = AppTestSupport.signIn()
         val group = openById(main, 106)
         waitUntil { screenTexts(group).contains("Running Club") }
-        group.findViewById<View>(R.id.activity_group_toolbar_button_image_view)!!.performClick()
-        idle()
+        AppTestSupport.click(group, R.id.activity_group_toolbar_button_image_view)
         answer(DialogInterface.BUTTON_POSITIVE)
         waitUntil { status(106) == 0 }
         waitUntil { listShows(group.findViewById<RecyclerView>(R.id.activity_group_posts_recycler_view)!!, "Sunday run") }
@@ -119,8 +123,7 @@ class GroupTest {
         waitUntil { allList.adapter!!.itemCount == 6 && screenTexts(all).contains("Piotr Wisniewski") }
         assertTrue(listShows(allList, "Jan Kowalski"))
 
-        group.findViewById<View>(R.id.activity_group_toolbar_button_image_view)!!.performClick()
-        idle()
+        AppTestSupport.click(group, R.id.activity_group_toolbar_button_image_view)
         answer(DialogInterface.BUTTON_POSITIVE)
         waitUntil { status(106) == 2 }
         waitUntil { group.isFinishing }
@@ -133,7 +136,7 @@ class GroupTest {
         waitUntil { screenTexts(group).contains("Finance Circle") }
         val binding = group.viewDataBinding as ActivityGroupBinding
         assertFalse("a private group's feed is hidden", binding.activityGroupPostsRecyclerView.isShown)
-        group.findViewById<View>(R.id.activity_group_request_access_button)!!.performClick()
+        AppTestSupport.click(group, R.id.activity_group_request_access_button)
         assertEquals(group.getString(R.string.activity_group_request_access_succes_description), AppTestSupport.dialogMessage())
         assertEquals(1, status(107))
         assertFalse(group.findViewById<View>(R.id.activity_group_request_access_button)!!.isEnabled)
@@ -153,6 +156,12 @@ class GroupTest {
         create.findViewById<Spinner>(R.id.activity_group_create_group_variant_spinner)!!.setSelection(1)
         create.findViewById<Spinner>(R.id.activity_group_create_publish_mode_spinner)!!.setSelection(1)
         idle()
+        // the logo, picked from the logo's image
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        AppTestSupport.click(create, R.id.activity_group_create_avatar_image_view)
+        val pick = shadowOf(create).nextStartedActivityForResult
+        val image = File.createTempFile("logo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
 
         // invited members: the filter dialog narrows the list to one brand, then one person is ticked
         AppTestSupport.click(create, R.id.activity_group_create_invite_button)
@@ -168,8 +177,7 @@ class GroupTest {
         filters.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val list = invite.findViewById<RecyclerView>(R.id.activity_group_members_recycler_view)!!
         waitUntil { !listShows(list, "Anna Nowak") }
-        AppTestSupport.rowOf(list, "Piotr Wisniewski")!!.findViewById<CheckBox>(R.id.item_group_member_search_checkbox)!!.performClick()
-        idle()
+        AppTestSupport.tap(AppTestSupport.rowOf(list, "Piotr Wisniewski")!!.findViewById<CheckBox>(R.id.item_group_member_search_checkbox)!!)
         AppTestSupport.click(invite, R.id.activity_group_members_add_members_button)
         assertTrue(invite.isFinishing)
         shadowOf(create).receiveResult(request.intent, shadowOf(invite).resultCode, shadowOf(invite).resultIntent)
@@ -180,6 +188,7 @@ class GroupTest {
         val saved = server.group(id)!!
         assertEquals(1, saved["variant"]); assertEquals(1, saved["publish_mode"]); assertEquals(listOf("books", "reading"), saved["tags"])
         assertEquals(0, server.membership(id, 3)!!["status"])
+        assertNotEquals(null, saved["logo"])
         waitUntil { create.isFinishing }
         waitUntil { listShows(main.findViewById<RecyclerView>(R.id.fragment_group_managed_groups_recycler_view)!!, "Book Club") }
     }
@@ -215,6 +224,7 @@ class GroupTest {
         assertNotEquals(null, saved["event_date"])
         val event = AppTestSupport.next(create, EventActivity::class.java)
         waitUntil { screenTexts(event).any { it.startsWith("Kitchen, 2nd floor 19:30") } }
+        assertFalse("the event's admin is not asked to answer", screenTexts(event).contains(event.getString(R.string.activity_event_going)))
         waitUntil { listShows(main.findViewById<RecyclerView>(R.id.fragment_events_events_managed_recycler_view)!!, "Pizza Night") }
     }
 
@@ -245,14 +255,12 @@ class GroupTest {
         waitUntil { screenTexts(group).contains(group.getString(R.string.group_activity_show)) }
         clickText(group.window.decorView, group.getString(R.string.group_activity_show))
         val members = AppTestSupport.next(group, GroupMembersActivity::class.java)
-        members.findViewById<SearchView>(R.id.activity_group_members_search_view)!!.performClick()
-        idle()
+        AppTestSupport.click(members, R.id.activity_group_members_search_view)
         val invite = AppTestSupport.next(members, GroupMembersInviteActivity::class.java)
         val list = invite.findViewById<RecyclerView>(R.id.activity_group_members_recycler_view)!!
         waitUntil { listShows(list, "Maria Zielinska") }
         assertFalse("members already in are left out", listShows(list, "Anna Nowak"))
-        AppTestSupport.rowOf(list, "Maria Zielinska")!!.findViewById<CheckBox>(R.id.item_group_member_search_checkbox)!!.performClick()
-        idle()
+        AppTestSupport.tap(AppTestSupport.rowOf(list, "Maria Zielinska")!!.findViewById<CheckBox>(R.id.item_group_member_search_checkbox)!!)
         AppTestSupport.click(invite, R.id.activity_group_members_add_members_button)
         assertEquals(invite.getString(R.string.activity_group_members_invite_success_description), AppTestSupport.dialogMessage())
         assertEquals(0, server.membership(108, 4)!!["status"])

@@ -42,8 +42,8 @@ class MainScreenTest {
     /** Taps the bottom navigation's item at [index]; gives the page fragment that the pager then shows. */
     private inline fun <reified T : Fragment> tapPage(main: MainActivity, index: Int, title: Int): T {
         val menuView = main.findViewById<BottomNavigationView>(R.id.activity_main_navigation)!!.getChildAt(0) as ViewGroup
-        menuView.getChildAt(index).performClick()
-        idle()
+        AppTestSupport.tap(menuView.getChildAt(index))
+        AppTestSupport.settle(main.findViewById<ViewPager>(R.id.activity_main_fragment_container)!!)
         assertEquals(index, main.findViewById<ViewPager>(R.id.activity_main_fragment_container)!!.currentItem)
         assertEquals(main.getString(title), main.supportActionBar!!.title)
         return main.supportFragmentManager.fragments.filterIsInstance<T>().single()
@@ -101,12 +101,10 @@ class MainScreenTest {
         waitUntil { texts(groups).containsAll(listOf("Company News", "Mobile Team", "Board Room")) }
         assertFalse(texts(groups).contains("Cooking Club"))
 
-        row(groups, "Mobile Team").performClick()
-        idle()
+        AppTestSupport.tap(row(groups, "Mobile Team"))
         assertEquals(GroupActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
-        row(groups, "Add new").performClick()
-        idle()
+        AppTestSupport.tap(row(groups, "Add new"))
         AppTestSupport.next(main, GroupCreateActivity::class.java)
     }
 

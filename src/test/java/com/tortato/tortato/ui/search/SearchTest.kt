@@ -37,8 +37,7 @@ class SearchTest {
     }
 
     private fun tab(search: SearchActivity, position: Int) {
-        search.findViewById<TabLayout>(R.id.activity_search_tab_layout)!!.getTabAt(position)!!.select()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTestSupport.tap(search.findViewById<TabLayout>(R.id.activity_search_tab_layout)!!.getTabAt(position)!!.view)
     }
 
     /** Opens the current page's filters dialog (overflow "Filters") once its radio buttons have loaded. */

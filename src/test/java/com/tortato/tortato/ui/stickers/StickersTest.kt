@@ -55,8 +55,7 @@ class StickersTest {
 
     private fun clickText(activity: Activity, text: String) {
         waitUntil { viewWith(activity.window.decorView, text) != null }
-        viewWith(activity.window.decorView, text)!!.performClick()
-        idle()
+        AppTestSupport.tap(viewWith(activity.window.decorView, text)!!)
     }
 
     /** Scrolls the list [listId] until an item shows [text]; gives that item. */
@@ -104,7 +103,7 @@ class StickersTest {
         waitUntil { screenTexts(list).containsAll(listOf("All stickers", "My stickers", "Classics", "Jan's stickers")) }
 
         // another's group opens read-only: no "Add new", its stickers page by 20 and a long click removes nothing
-        scrollTo(list, R.id.activity_stickers_groups_all_stickers_recycler_view, paging).performClick()
+        AppTestSupport.tap(scrollTo(list, R.id.activity_stickers_groups_all_stickers_recycler_view, paging))
         val readOnly = open(list, StickersGroupActivity::class.java)
         val grid = readOnly.findViewById<RecyclerView>(R.id.activity_stickers_group_recycler_view)!!
         waitUntil { grid.adapter!!.itemCount == 20 }
@@ -133,12 +132,12 @@ class StickersTest {
         val groupId = AppTestSupport.server.stickerGroupId(name)
 
         // a sticker from a picked image
-        scrollTo(list, R.id.activity_stickers_groups_my_stickers_recycler_view, name).performClick()
+        AppTestSupport.tap(scrollTo(list, R.id.activity_stickers_groups_my_stickers_recycler_view, name))
         val group = open(list, StickersGroupActivity::class.java)
         clickText(group, "Add new")
         val sticker = open(group, StickerCreateActivity::class.java)
         AppTestSupport.type(sticker, R.id.activity_sticker_create_name_edit_text, "Party parrot")
-        AppTestSupport.click(sticker, R.id.activity_sticker_create_select_sticker_button)
+        AppTestSupport.click(sticker, R.id.activity_sticker_create_image_view)
         val pick = shadowOf(sticker).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         val image = File.createTempFile("parrot", ".png").apply { writeBytes(PNG) }
