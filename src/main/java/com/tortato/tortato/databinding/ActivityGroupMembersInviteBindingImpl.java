@@ -317,7 +317,7 @@ public class ActivityGroupMembersInviteBindingImpl extends ActivityGroupMembersI
         // batch finished
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityGroupMembersInviteFiltersTextView, viewModelFiltersGetValue);
+            com.tortato.tortato.utils.ApplicationBindingAdapters.renderHtml(this.activityGroupMembersInviteFiltersTextView, viewModelFiltersGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

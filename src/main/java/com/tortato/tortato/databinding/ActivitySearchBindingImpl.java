@@ -141,7 +141,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activitySearchFiltersTextView, viewModelFiltersTextGetValue);
+            com.tortato.tortato.utils.ApplicationBindingAdapters.renderHtml(this.activitySearchFiltersTextView, viewModelFiltersTextGetValue);
         }
     }
 }

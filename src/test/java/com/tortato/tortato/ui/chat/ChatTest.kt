@@ -187,6 +187,24 @@ class ChatTest {
         assertEquals(many.getString(R.string.activity_chat_creator_send_to_many_success), AppTestSupport.dialogMessage())
     }
 
+    @Test
+    fun newChatFiltersByRestaurantDepartment() {
+        val main = AppTestSupport.signIn()
+        click(main, R.id.navigation_chat)
+        main.findViewById<FabWithLabelView>(R.id.fab_send_to_one)!!.fab.performClick()
+        val creator = opened(main, ChatCreatorActivity::class.java)
+        waitUntil { account(creator, "Anna Nowak") != null }
+        shadowOf(creator).clickMenuItem(R.id.group_invite_overflow_action_filters)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val level1 = dialog.findViewById<RadioGroup>(R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)!!
+        waitUntil { level1.childCount > 1 }
+        AppTestSupport.tap(dialog.findViewById<View>(R.id.layout_dialog_group_members_invite_filters_level_0_rst_radio_button)!!)
+        waitUntil { (0 until level1.childCount).any { (level1.getChildAt(it) as RadioButton).text == "HR" } }
+        AppTestSupport.tap((0 until level1.childCount).map { level1.getChildAt(it) as RadioButton }.first { it.text == "HR" })
+        AppTestSupport.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        waitUntil { account(creator, "Anna Nowak") == null && account(creator, "Maria Zielinska") != null }
+    }
+
     /** The creator's account row that shows [name] (scrolled to), or null. */
     private fun account(creator: Activity, name: String) =
         AppTestSupport.rowOf(creator.findViewById(R.id.activity_chat_creator_recycler_view)!!, name)

@@ -2,11 +2,15 @@ package com.tortato.tortato.ui.search
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.graphics.Typeface
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.StyleSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -14,6 +18,7 @@ import com.tortato.tortato.AppTestSupport
 import com.tortato.tortato.AppTestSupport.screenTexts
 import com.tortato.tortato.AppTestSupport.waitUntil
 import com.tortato.tortato.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,6 +57,13 @@ class SearchTest {
     private fun radio(dialog: AlertDialog, group: Int, text: String) =
         dialog.findViewById<ViewGroup>(group)!!.let { g -> (0 until g.childCount).map { g.getChildAt(it) as RadioButton }.first { it.text == text } }
 
+    /** The filter summary's words, each bold part in brackets. */
+    private fun summary(search: SearchActivity): String {
+        val text = search.findViewById<TextView>(R.id.activity_search_filters_text_view)!!.text
+        val bold = (text as? Spanned)?.let { t -> t.getSpans(0, t.length, StyleSpan::class.java).filter { it.style == Typeface.BOLD }.map { t.getSpanStart(it) to t.getSpanEnd(it) } }
+        return (bold ?: emptyList()).sortedByDescending { it.first }.fold(text.toString()) { s, (a, b) -> s.substring(0, a) + "[" + s.substring(a, b) + "]" + s.substring(b) }
+    }
+
     /** What the shown page of the pager displays (the other pages are kept alive beside it). */
     private fun page(search: SearchActivity): List<String> {
         val pager = search.findViewById<androidx.viewpager.widget.ViewPager>(R.id.activity_search_view_pager)!!
@@ -65,11 +77,14 @@ class SearchTest {
         waitUntil { page(search).containsAll(listOf("Mobile Team", "Cooking Club", "Board Room")) }
         assertFalse(page(search).contains("Summer Party"))
         var dialog = openFilters(search, R.id.layout_dialog_group_search_filters_brand_group)
-        radio(dialog, R.id.layout_dialog_group_search_filters_brand_group, "Green Bistro").performClick() // Board Room's owner's brand
+        AppTestSupport.tap(radio(dialog, R.id.layout_dialog_group_search_filters_brand_group, "Tortato Foods"))
+        AppTestSupport.tap(radio(dialog, R.id.layout_dialog_group_search_filters_brand_group, "Green Bistro")) // Board Room's owner's brand
+        assertFalse(radio(dialog, R.id.layout_dialog_group_search_filters_brand_group, "Tortato Foods").isChecked)
         dialog.findViewById<AdapterView<*>>(R.id.layout_dialog_group_search_filters_group_variant_spinner)!!.setSelection(2) // private
         shadowOf(Looper.getMainLooper()).idle()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { page(search).contains("Board Room") && !page(search).contains("Mobile Team") }
+        assertEquals("Filters Organizations [Green Bistro,] Group type [PRIVATE]", summary(search))
         // empty result
         query(search, "no such thing")
         waitUntil { page(search).contains(search.getString(R.string.search_empty)) }
@@ -83,10 +98,21 @@ class SearchTest {
         shadowOf(Looper.getMainLooper()).idle()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { page(search).contains("Piotr Wisniewski") && !page(search).contains("Anna Nowak") }
+        // Restaurant, department HR: the people of that department
+        dialog = openFilters(search, R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)
+        assertTrue(AppTestSupport.visibleTexts(dialog.window!!.decorView).containsAll(listOf("Structure", "Operations", "Restaurant")))
+        AppTestSupport.tap(dialog.findViewById<View>(R.id.layout_dialog_group_members_invite_filters_level_0_rst_radio_button)!!)
+        waitUntil { AppTestSupport.visibleTexts(dialog.window!!.decorView).contains("HR") }
+        AppTestSupport.tap(radio(dialog, R.id.layout_dialog_group_members_invite_filters_level_1_radio_group, "HR"))
+        AppTestSupport.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        waitUntil { page(search).contains("Maria Zielinska") && !page(search).contains("Piotr Wisniewski") }
 
         // events page
         tab(search, 3)
         waitUntil { page(search).contains("Summer Party") }
+        shadowOf(search).clickMenuItem(R.id.search_activity_overflow_action_filters)
+        assertEquals(search.getString(R.string.all_filters_unavailable), AppTestSupport.dialogMessage())
+        AppTestSupport.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE))
 
         // posts page, 20 at a time: the end of the list loads the rest
         AppTestSupport.server.addPublicGroupWithPosts("Searchpaging", 25)

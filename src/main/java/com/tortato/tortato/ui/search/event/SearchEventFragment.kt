@@ -45,9 +45,9 @@ class SearchEventFragment : BaseSearchFragment<SearchEventFragmentViewModel, Fra
     }
 
     /**
-     * Event search has no filters, so accepting them only shows an "unavailable" dialog.
+     * Event search has no filters, so opening them only shows an "unavailable" dialog.
      */
-    override fun onFiltersAccepted() {
+    override fun openFiltersDialog() {
         context?.let { context ->
             val dialog = AlertDialogHelper.getAlertDialogBuilder(
                     context,
@@ -58,7 +58,7 @@ class SearchEventFragment : BaseSearchFragment<SearchEventFragmentViewModel, Fra
         }
     }
 
-    override fun openFiltersDialog() {
+    override fun onFiltersAccepted() {
     }
 
     private fun setupGridView() {
