@@ -208,4 +208,17 @@ object AppTestSupport {
         list.performItemClick(null, position, list.adapter.getItemId(position))
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Opens the speed dial [dial] with its button and taps its action [id], as a person does. */
+    fun chooseInSpeedDial(dial: com.leinardi.android.speeddial.SpeedDialView, id: Int) {
+        tap(dial.mainFab)
+        tap(dial.findViewById<com.leinardi.android.speeddial.FabWithLabelView>(id)!!.fab)
+    }
+
+    /** Lets [ms] go by on [root]'s screen, then runs a frame (layout and drawing), as a screen does: a smooth scroll begun before, such as a ViewPager's change of page, ends. */
+    fun settle(root: View, ms: Long = 1000) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        layOut(root)
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 800, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
 }

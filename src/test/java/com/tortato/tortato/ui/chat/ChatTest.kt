@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -15,12 +16,13 @@ import android.widget.SearchView
 import android.app.AlertDialog
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.leinardi.android.speeddial.FabWithLabelView
 import com.tortato.stubserver.StubServer
 import com.tortato.tortato.AppTestSupport
 import com.tortato.tortato.AppTestSupport.click
 import com.tortato.tortato.AppTestSupport.next
 import com.tortato.tortato.AppTestSupport.screenTexts
+import com.tortato.tortato.AppTestSupport.tap
+import com.tortato.tortato.AppTestSupport.views
 import com.tortato.tortato.AppTestSupport.visibleTexts
 import com.tortato.tortato.AppTestSupport.waitUntil
 import com.tortato.tortato.R
@@ -58,6 +60,7 @@ class ChatTest {
         waitUntil { server.socketsOpened(StubServer.MAIN_USER_ID) > socketsBefore }
 
         click(main, R.id.navigation_chat)
+        AppTestSupport.settle(main.window.decorView) // the pager shows the chat page
         waitUntil { contactRow(main, "Anna Nowak") != null }
 
         // The room is not open: a message from Anna raises the contact's unread count and the page's badge.
@@ -72,7 +75,7 @@ class ChatTest {
         server.setUserStatus(StubServer.OTHER_USER_ID, 0)
         waitUntil { contactRow(main, "Anna Nowak")!!.findViewById<View>(R.id.item_chat_conversation_offline_view)!!.isShown }
 
-        contactRow(main, "Anna Nowak")!!.performClick()
+        tap(contactRow(main, "Anna Nowak")!!)
         val room = opened(main, ChatRoomActivity::class.java)
         waitUntil { screenTexts(room).contains("Are you there?") }
         val texts = screenTexts(room)
@@ -103,7 +106,7 @@ class ChatTest {
         click(room, R.id.activity_chat_room_writer_avatar_image_view)
         val pickerIntent = shadowOf(room).peekNextStartedActivityForResult().intent
         val picker = next(room, ChatFilePickerActivity::class.java)
-        picker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_other)!!.fab.performClick()
+        AppTestSupport.chooseInSpeedDial(picker.findViewById(R.id.activity_post_file_picker_speed_dial)!!, R.id.post_file_picker_activity_fab_pick_other)
         val openDocument = shadowOf(picker).nextStartedActivityForResult
         shadowOf(picker).receiveResult(openDocument.intent, Activity.RESULT_OK, Intent().setData(document(picker, "report.pdf")))
         val files = picker.findViewById<RecyclerView>(R.id.activity_post_file_picker_recycler_view)!!
@@ -114,16 +117,25 @@ class ChatTest {
         waitUntil { roomTexts(room).any { it.endsWith(".pdf") } } // the app uploads its copy of the document
         assertEquals(count + 2, server.messageContents(roomId).size)
 
+        // Its attachment downloads, once writing is allowed, and opens in a viewer.
+        val fileName = views(room.findViewById(R.id.activity_chat_room_recycler_view)!!).filterIsInstance<TextView>().last { it.isShown && it.text.endsWith(".pdf") }
+        tap(fileName.parent as View)
+        val request = shadowOf(room).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), request?.requestedPermissions?.toList())
+        room.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitUntil { shadowOf(room).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals(fileName.text.toString(), shadowOf(room).nextStartedActivity.data!!.lastPathSegment)
+
         // A sticker: the picker's stickers action, a sticker group, then a sticker.
         click(room, R.id.activity_chat_room_writer_avatar_image_view)
         val stickerPicker = next(room, ChatFilePickerActivity::class.java)
-        stickerPicker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_stickers)!!.fab.performClick()
+        AppTestSupport.chooseInSpeedDial(stickerPicker.findViewById(R.id.activity_post_file_picker_speed_dial)!!, R.id.post_file_picker_activity_fab_pick_stickers)
         val groups = next(stickerPicker, StickersGroupsListActivity::class.java)
         waitUntil { row(groups, R.id.activity_stickers_groups_all_stickers_recycler_view, "Classics") != null }
-        row(groups, R.id.activity_stickers_groups_all_stickers_recycler_view, "Classics")!!.performClick()
+        tap(row(groups, R.id.activity_stickers_groups_all_stickers_recycler_view, "Classics")!!)
         val stickers = opened(groups, StickersGroupActivity::class.java)
         waitUntil { row(stickers, R.id.activity_stickers_group_recycler_view, "Thumbs up") != null }
-        row(stickers, R.id.activity_stickers_group_recycler_view, "Thumbs up")!!.performClick()
+        tap(row(stickers, R.id.activity_stickers_group_recycler_view, "Thumbs up")!!)
         waitUntil { server.messageContents(roomId).size >= count + 3 } // rooms left open by earlier tests get the sticker too
         assertTrue(stickerPicker.isFinishing && groups.isFinishing)
     }
@@ -152,9 +164,10 @@ class ChatTest {
     fun newChatWithFiltersAndOneMessageToMany() {
         val main = AppTestSupport.signIn()
         click(main, R.id.navigation_chat)
+        AppTestSupport.settle(main.window.decorView) // the pager shows the chat page
 
         // Send to one: filter by brand, search, pick Piotr, start the chat: his room opens.
-        main.findViewById<FabWithLabelView>(R.id.fab_send_to_one)!!.fab.performClick()
+        AppTestSupport.chooseInSpeedDial(main.findViewById(R.id.speedDial)!!, R.id.fab_send_to_one)
         val creator = opened(main, ChatCreatorActivity::class.java)
         waitUntil { account(creator, "Anna Nowak") != null }
         shadowOf(creator).clickMenuItem(R.id.group_invite_overflow_action_filters)
@@ -173,7 +186,7 @@ class ChatTest {
         assertTrue(screenTexts(room).contains("Piotr Wisniewski"))
 
         // Send to many: one message to Piotr and Maria, each in their own room.
-        main.findViewById<FabWithLabelView>(R.id.fab_send_to_many)!!.fab.performClick()
+        AppTestSupport.chooseInSpeedDial(main.findViewById(R.id.speedDial)!!, R.id.fab_send_to_many)
         val many = opened(main, ChatCreatorActivity::class.java)
         many.findViewById<SearchView>(R.id.activity_chat_creator_search_view)!!.setQuery("examplecorp", false)
         waitUntil { account(many, "Anna Nowak") != null && account(many, "Jan Kowalski") == null }
@@ -193,8 +206,7 @@ class ChatTest {
 
     /** Ticks the checkbox of the account row that shows [name]. */
     private fun pick(creator: Activity, name: String) {
-        account(creator, name)!!.findViewById<View>(R.id.item_group_member_search_checkbox)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(account(creator, name)!!, R.id.item_group_member_search_checkbox)
     }
 
     /** The chat page's row that shows [title]. */

@@ -81,9 +81,7 @@ class PostCreateTest {
         val uri = Uri.parse("content://test.documents/$name")
         // the provider's stream (a ParcelFileDescriptor's stream needs --add-opens java.base/java.io on Java 17)
         shadowOf(picker.contentResolver).registerInputStream(uri, file.inputStream())
-        picker.findViewById<SpeedDialView>(R.id.activity_post_file_picker_speed_dial)!!.open()
-        shadowOf(Looper.getMainLooper()).idle()
-        picker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_other)!!.fab.performClick()
+        AppTestSupport.chooseInSpeedDial(picker.findViewById(R.id.activity_post_file_picker_speed_dial)!!, R.id.post_file_picker_activity_fab_pick_other)
         val request = shadowOf(picker).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(picker).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
@@ -108,8 +106,7 @@ class PostCreateTest {
         mentionDialog.findViewById<SearchView>(R.id.layout_dialog_mention_creator_search_view)!!.setQuery("anna", false)
         val accounts = mentionDialog.findViewById<RecyclerView>(R.id.layout_dialog_mention_creator_recycler_view)!!
         AppTestSupport.waitUntil { (accounts.adapter?.itemCount ?: 0) > 0 && accounts.childCount > 0 }
-        accounts.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTestSupport.tap(accounts.getChildAt(0))
         assertTrue(!mentionDialog.isShowing)
         // the page inserts the mention that the app hands it; its new HTML comes back through the callback
         val js = shadowOf(editor).lastEvaluatedJavascript
@@ -142,9 +139,7 @@ class PostCreateTest {
         // edit it from its menu in the group's feed
         val posts = group.findViewById<RecyclerView>(R.id.activity_group_posts_recycler_view)!!
         val row = (0 until posts.childCount).map { posts.getChildAt(it) }.first { AppTestSupport.visibleTexts(it).contains("Release notes") }
-        val menuButton = row.findViewById<View>(R.id.item_post_menu_image_view)!!
-        menuButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTestSupport.tap(row, R.id.item_post_menu_image_view)
         AppTestSupport.chooseInPopup(create.getString(R.string.all_edit))
         val edit = AppTestSupport.next(group, PostEditActivity::class.java)
         AppTestSupport.waitShown(edit, "Release notes")
@@ -175,8 +170,7 @@ class PostCreateTest {
         AppTestSupport.rowOf(entries, "Sushi")!!.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
         acceptPollEntry("Ramen")
-        AppTestSupport.rowOf(entries, "Tacos")!!.findViewById<View>(R.id.item_poll_create_entry_delete_image_view)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTestSupport.tap(AppTestSupport.rowOf(entries, "Tacos")!!, R.id.item_poll_create_entry_delete_image_view)
         assertEquals(listOf("Pizza", "Ramen"), AppTestSupport.screenTexts(poll).filter { it in listOf("Pizza", "Sushi", "Ramen", "Tacos") })
         AppTestSupport.click(poll, R.id.activity_post_create_accept_button)
         AppTestSupport.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true && !poll.isFinishing }
@@ -211,8 +205,7 @@ class PostCreateTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(dialog.isShowing)
         dialog.findViewById<android.widget.EditText>(R.id.layout_dialog_poll_entry_editor_name_edit_text)!!.setText(name)
-        dialog.findViewById<View>(R.id.layout_dialog_poll_entry_editor_accept_button)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTestSupport.tap(dialog.findViewById<View>(R.id.layout_dialog_poll_entry_editor_accept_button)!!)
         assertTrue(!dialog.isShowing)
     }
 }

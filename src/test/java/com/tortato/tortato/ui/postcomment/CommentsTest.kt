@@ -12,6 +12,7 @@ import com.tortato.stubserver.StubServer
 import com.tortato.tortato.AppTestSupport
 import com.tortato.tortato.AppTestSupport.click
 import com.tortato.tortato.AppTestSupport.screenTexts
+import com.tortato.tortato.AppTestSupport.tap
 import com.tortato.tortato.AppTestSupport.typeHtml
 import com.tortato.tortato.AppTestSupport.waitUntil
 import com.tortato.tortato.R
@@ -68,15 +69,15 @@ class CommentsTest {
         var row = row(comments, "Good sprint")
 
         // React, then cancel: the count follows and the server holds it.
-        row.findViewById<View>(R.id.item_post_comment_like_layout)!!.performClick()
+        tap(row, R.id.item_post_comment_like_layout)
         waitUntil { AppTestSupport.visibleTexts(row).contains("1 likes") }
         assertEquals(1, comments(id)[0].asJsonObject["like_counter"].asInt)
-        row.findViewById<View>(R.id.item_post_comment_like_layout)!!.performClick()
+        tap(row, R.id.item_post_comment_like_layout)
         waitUntil { AppTestSupport.visibleTexts(row).contains("0 likes") }
         assertEquals(0, comments(id)[0].asJsonObject["like_counter"].asInt)
 
         // Edit it in PostCommentEditActivity: an emptied comment is refused, a new text is saved and shows.
-        row.findViewById<View>(R.id.item_post_comment_menu_image_view)!!.performClick()
+        tap(row, R.id.item_post_comment_menu_image_view)
         AppTestSupport.chooseInPopup(comments.getString(R.string.all_edit))
         val edit = AppTestSupport.next(comments, PostCommentEditActivity::class.java)
         val editEditor = edit.findViewById<RichEditor>(R.id.activity_post_comments_writer_message_rich_editor)!!
@@ -93,7 +94,7 @@ class CommentsTest {
         row = row(comments, "Great sprint, all")
 
         // Delete it from its menu: the server drops it and the list no longer shows it.
-        row.findViewById<View>(R.id.item_post_comment_menu_image_view)!!.performClick()
+        tap(row, R.id.item_post_comment_menu_image_view)
         AppTestSupport.chooseInPopup(comments.getString(R.string.all_delete))
         waitUntil { comments(id).size() == 22 }
         waitUntil { !screenTexts(comments).contains("Great sprint, all") }
@@ -111,7 +112,7 @@ class CommentsTest {
         click(comments, R.id.activity_post_comments_writer_message_send_button)
         waitUntil { comments(welcome).size() == 2 }
         assertEquals("<p>Hi from Jan</p>", comments(welcome)[0].asJsonObject["content"].asString)
-        row(comments, "Hi from Jan").findViewById<View>(R.id.item_post_comment_menu_image_view)!!.performClick()
+        tap(row(comments, "Hi from Jan"), R.id.item_post_comment_menu_image_view)
         AppTestSupport.chooseInPopup(comments.getString(R.string.all_delete))
         waitUntil { comments(welcome).size() == 1 }
     }
@@ -126,8 +127,7 @@ class CommentsTest {
         val feed = main.findViewById<RecyclerView>(R.id.fragment_feed_posts_recycler_view)!!
         var row: View? = null
         waitUntil { row = AppTestSupport.rowOf(feed, title); row != null }
-        row!!.findViewById<View>(R.id.item_post_comment_layout)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(row!!, R.id.item_post_comment_layout)
         return AppTestSupport.next(main, PostCommentsActivity::class.java)
     }
 
@@ -150,8 +150,7 @@ class CommentsTest {
         dialog.findViewById<SearchView>(R.id.layout_dialog_mention_creator_search_view)!!.setQuery(query, false)
         val accounts = dialog.findViewById<RecyclerView>(R.id.layout_dialog_mention_creator_recycler_view)!!
         waitUntil { (accounts.adapter?.itemCount ?: 0) > 0 && accounts.childCount > 0 }
-        accounts.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(accounts.getChildAt(0))
         assertFalse(dialog.isShowing)
         return shadowOf(editor).lastEvaluatedJavascript.substringAfter("RE.insertHTML('").substringBeforeLast("');").trim()
     }

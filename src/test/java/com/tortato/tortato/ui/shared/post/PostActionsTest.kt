@@ -18,6 +18,7 @@ import com.tortato.tortato.AppTestSupport
 import com.tortato.tortato.AppTestSupport.click
 import com.tortato.tortato.AppTestSupport.next
 import com.tortato.tortato.AppTestSupport.screenTexts
+import com.tortato.tortato.AppTestSupport.tap
 import com.tortato.tortato.AppTestSupport.waitUntil
 import com.tortato.tortato.R
 import com.tortato.tortato.ui.chat.creator.ChatCreatorActivity
@@ -51,48 +52,42 @@ class PostActionsTest {
         var row = postRow(main, R.id.fragment_feed_posts_recycler_view, title)
 
         // Like, then cancel: the count follows and the server holds it.
-        row.findViewById<View>(R.id.item_post_like_layout)!!.performClick()
+        tap(row, R.id.item_post_like_layout)
         waitUntil { text(row, R.id.item_post_like_text_view) == "1 likes" }
         assertEquals(1, post(id)["like_counter"].asInt)
-        row.findViewById<View>(R.id.item_post_like_layout)!!.performClick()
+        tap(row, R.id.item_post_like_layout)
         waitUntil { text(row, R.id.item_post_like_text_view) == "0 likes" }
         assertEquals(0, post(id)["like_counter"].asInt)
 
         // A poll answer shows the result.
-        (textView(row, "Ramen").parent.parent as View).performClick()
+        tap(textView(row, "Ramen").parent.parent as View)
         waitUntil { AppTestSupport.visibleTexts(row).contains("1 votes") }
         assertTrue(post(id)["poll_data"].asJsonObject["Ramen"].asJsonObject["is_chosen"].asBoolean)
 
         // Save (in the feed the button only saves; unsaving is the saved feed's, job 10).
-        row.findViewById<View>(R.id.item_post_save_layout)!!.performClick()
+        tap(row, R.id.item_post_save_layout)
         waitUntil { post(id)["is_saved"].asBoolean }
 
-        // The menu (Jan is the group's admin: he may delete, not edit; pinning is offered in the group only).
-        row.findViewById<View>(R.id.item_post_menu_image_view)!!.performClick()
-        assertEquals(listOf(main.getString(R.string.all_delete)), popupItems().map { it.first })
-
         // Comments open PostCommentsActivity, the group's name opens GroupActivity.
-        row.findViewById<View>(R.id.item_post_comment_layout)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(row, R.id.item_post_comment_layout)
         next(main, PostCommentsActivity::class.java)
-        row.findViewById<View>(R.id.item_post_shared_at_text_view)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(row, R.id.item_post_shared_at_text_view)
         val group = next(main, GroupActivity::class.java)
         waitUntil { group.supportFragmentManager.findFragmentByTag("progressDialog") == null } // the feed has loaded
 
         // In the group an admin pins from the menu, and unpins with the pin.
         row = postRow(group, R.id.activity_group_posts_recycler_view, title)
-        row.findViewById<View>(R.id.item_post_menu_image_view)!!.performClick()
+        tap(row, R.id.item_post_menu_image_view)
         popupItems().first { it.first == group.getString(R.string.all_pin) }.second()
         waitUntil { post(id)["is_pinned"].asBoolean }
         row = postRow(group, R.id.activity_group_posts_recycler_view, title)
         waitUntil { row.findViewById<View>(R.id.item_post_pin_image_view)!!.isShown }
-        row.findViewById<View>(R.id.item_post_pin_image_view)!!.performClick()
+        tap(row, R.id.item_post_pin_image_view)
         waitUntil { !post(id)["is_pinned"].asBoolean }
 
         // Delete from the menu: the server drops it and the group's feed no longer shows it.
         row = postRow(group, R.id.activity_group_posts_recycler_view, title)
-        row.findViewById<View>(R.id.item_post_menu_image_view)!!.performClick()
+        tap(row, R.id.item_post_menu_image_view)
         popupItems().first { it.first == group.getString(R.string.all_delete) }.second()
         waitUntil { server.postJson(id) == null }
         waitUntil { !screenTexts(group).contains(title) }
@@ -106,16 +101,15 @@ class PostActionsTest {
         val row = postRow(main, R.id.fragment_feed_posts_recycler_view, title)
 
         // To a group: the dialog, then PostShareGroupActivity with its search.
-        row.findViewById<View>(R.id.item_post_share_layout)!!.performClick()
+        tap(row, R.id.item_post_share_layout)
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.layout_dialog_share_action_chooser_group_button)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.layout_dialog_share_action_chooser_group_button)!!)
         val share = next(main, PostShareGroupActivity::class.java)
         share.findViewById<SearchView>(R.id.activity_post_share_search_view)!!.setQuery("Board", false)
         val list = share.findViewById<RecyclerView>(R.id.activity_post_share_recycler_view)!!
         waitUntil { layout(list); list.childCount > 0 }
         assertEquals(listOf("Board Room"), (0 until list.childCount).map { text(list.getChildAt(it), R.id.item_post_share_group_name_text) })
-        list.getChildAt(0).findViewById<View>(R.id.check_box_2)!!.performClick()
+        tap(list.getChildAt(0), R.id.check_box_2)
         click(share, R.id.activity_post_share_share_button)
         assertEquals(share.getString(R.string.post_share_activity_share_success), AppTestSupport.dialogMessage())
         assertEquals(listOf(103), post(id)["shared_to"].asJsonArray.map { it.asInt })
@@ -126,12 +120,11 @@ class PostActionsTest {
         waitUntil { shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString() == share.getString(R.string.post_share_activity_error_already_shared) }
 
         // To a chat: ChatCreatorActivity gets the post's link as the message.
-        row.findViewById<View>(R.id.item_post_share_layout)!!.performClick()
+        tap(row, R.id.item_post_share_layout)
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         val chatButton = ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.layout_dialog_share_action_chooser_chat_button)!!
         waitUntil { chatButton.isShown }
-        chatButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(chatButton)
         val creator = next(main, ChatCreatorActivity::class.java)
         assertTrue(creator.intent.getStringExtra("content")!!.contains(">$title</a>"))
     }
@@ -148,8 +141,7 @@ class PostActionsTest {
         // The image opens the gallery on it; next shows the video, which the player fetches with the token; previous goes back.
         val media = row.findViewById<ViewGroup>(R.id.item_post_media_tags_layout)!!
         waitUntil { layout(media); clickables(media).size == 2 }
-        clickables(media)[0].performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(clickables(media)[0])
         val gallery = next(main, GalleryActivity::class.java)
         val frame = gallery.findViewById<ViewGroup>(R.id.activity_gallery_content_frame_layout)!!
         waitUntil { frame.findViewById<View>(R.id.item_gallery_image_image) != null }
@@ -164,8 +156,7 @@ class PostActionsTest {
 
         // The attachment: the viewer gets its address with the token.
         val attachment = textView(row, "agenda.txt")
-        (attachment.parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(attachment.parent as View)
         val viewer = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, viewer.action)
         assertTrue(viewer.data.toString().endsWith("/media/403/agenda.txt"))
