@@ -215,4 +215,10 @@ object AppTestSupport {
         pager.computeScroll()
         pager.scrollX == pager.currentItem * pager.width
     }
+
+    /** Opens the speed dial [dial] with its button and taps its action [id], as a person does. */
+    fun chooseInSpeedDial(dial: com.leinardi.android.speeddial.SpeedDialView, id: Int) {
+        tap(dial.mainFab)
+        tap(dial.findViewById<com.leinardi.android.speeddial.FabWithLabelView>(id)!!.fab)
+    }
 }
