@@ -176,7 +176,7 @@ final class StubData {
         room.readUpTo.put(1, messages.get(1).seq);
         Room room3 = room(1, 3);
         message(room3, 3, "Lunch tomorrow?", seedTime());
-        room3.readUpTo.put(1, nextSeq);
+        room3.readUpTo.put(1, lastMessage(room3).seq);
 
         StickerGroup sg = stickerGroup(501, "Classics", 2);
         sticker(601, sg, "Thumbs up", 2); sticker(602, sg, "Smile", 2);

@@ -96,7 +96,7 @@ final class StubRoutes {
         add("POST", G + "/access-request/", this::accessRequest);
         add("POST", G + "/attend/", this::attend);
         add("GET", G + "/members/", this::members);
-        add("POST", G + "/members/invite/", r -> { invite(admin(r.id(1), r.user), ids(r.json()), r.json(), false); return null; });
+        add("POST", G + "/members/invite/", r -> { invite(inviter(r.id(1), r.user), ids(r.json()), r.json(), false); return null; });
         add("POST", G + "/members/delegate-ownership/", r -> { invite(admin(r.id(1), r.user), ids(r.json()), r.json(), true); return null; });
         add("POST", G + "/members/revoke-ownership/", this::revokeOwnership);
         add("POST", G + "/members/accept/", r -> decide(r, true));
@@ -182,6 +182,15 @@ final class StubRoutes {
     private Group admin(int groupId, int user) {
         Group g = group(groupId);
         if (!d.isAdmin(g.id, user)) throw new Fail(403, Codes.NO_PERMISSION, "Only the group's owners can do this.");
+        return g;
+    }
+
+    /** A group the user may invite to, as GroupMembersActivityViewModel offers it: active, and joined, or a mandatory member who is an admin. */
+    private Group inviter(int groupId, int user) {
+        Group g = group(groupId);
+        Membership m = d.membership(g.id, user);
+        if (g.status != 0 || m == null || m.status != JOINED && !(m.status == MANDATORY_MEMBER && m.role == ROLE_ADMIN))
+            throw new Fail(403, Codes.NO_PERMISSION, "Only the group's members can invite.");
         return g;
     }
 
@@ -564,7 +573,8 @@ final class StubRoutes {
 
     private Object memberships(Req r) {
         List<Object> list = new ArrayList<>();
-        for (Membership m : d.memberships) if (m.userId == r.user && d.groups.get(m.groupId).status != 2) list.add(d.membershipJson(m));
+        for (Membership m : d.memberships)
+            if (m.userId == r.user && m.status != LEFT && d.groups.get(m.groupId).status != 2) list.add(d.membershipJson(m));
         return list;
     }
 

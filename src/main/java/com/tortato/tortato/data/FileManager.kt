@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
+import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
 import io.reactivex.Single
 import java.io.File
@@ -119,12 +120,22 @@ class FileManager(private val context: Context) {
     }
 
     /**
-     * Copies the stream into a new file in the cache directory; extension is given without the dot.
-     * The caller picks the scheduler and closes the stream.
+     * The display name that the content's provider gives it ("checklist.pdf"), or null when it gives none.
      */
-    fun copyToTemporaryFile(inputStream: InputStream, extension: String): Single<File> {
+    fun getDisplayName(uri: Uri): String? =
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) cursor.getString(0) else null
+        }
+
+    /**
+     * Copies the stream into a new file in the cache directory; extension is given without the dot.
+     * Given a fileName, the copy keeps it, in a new folder of its own. The caller picks the scheduler
+     * and closes the stream.
+     */
+    fun copyToTemporaryFile(inputStream: InputStream, extension: String, fileName: String? = null): Single<File> {
         return Single.fromCallable {
-            val file = File.createTempFile("upload", ".$extension", context.cacheDir)
+            val file = if (fileName == null) File.createTempFile("upload", ".$extension", context.cacheDir)
+                else File(File.createTempFile("upload", "", context.cacheDir).apply { delete(); mkdir() }, File(fileName).name)
             file.outputStream().use { inputStream.copyTo(it) }
             file
         }

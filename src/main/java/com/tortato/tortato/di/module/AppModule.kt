@@ -31,11 +31,13 @@ class AppModule {
     companion object {
         /**
          * The API's base URL: the stand-in server on this machine, on port 8089 unless a run sets
-         * another with -Dtortato.api.port.
+         * another with -Dtortato.api.port. Relative media paths (comment authors' avatars, post
+         * image thumbnails) are read against mediaBaseUrl, the same server.
          */
         private val apiPort = System.getProperty("tortato.api.port", "8089")
         val apiBaseUrl = "http://localhost:$apiPort"
         val webSocketUrl = "ws://localhost:$apiPort/ws/"
+        val mediaBaseUrl = "$apiBaseUrl/"
     }
 
     @Provides

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.remote.MediaType
 import com.tortato.tortato.data.model.remote.TagContent
+import com.tortato.tortato.di.module.AppModule
 import com.tortato.tortato.utils.UiUtils
 import timber.log.Timber
 
@@ -48,7 +49,7 @@ class MediaTagsGridConfigurator(
                 tags[i].fileThumbnail?.small?.let { url ->
                     // relative thumbnail paths get the host prefix
                     val fileName =
-                        if (url.contains("https://media.example/")) url else "https://media.example/$url"
+                        if (url.contains(AppModule.mediaBaseUrl)) url else "${AppModule.mediaBaseUrl}$url"
                     imageLoader.loadImageWithAuthorization(rootLayout.context, fileName, gridElements[i], true, false)
                 }
             }

@@ -5,8 +5,10 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -111,7 +113,7 @@ class ChatTest {
         picker.onBackPressed()
         shadowOf(room).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         click(room, R.id.activity_chat_room_writer_message_send_button)
-        waitUntil { roomTexts(room).any { it.endsWith(".pdf") } } // the app uploads its copy of the document
+        waitUntil { roomTexts(room).contains("report.pdf") }
         assertEquals(count + 2, server.messageContents(roomId).size)
 
         // A sticker: the picker's stickers action, a sticker group, then a sticker.
@@ -224,7 +226,8 @@ class ChatTest {
         companion object { const val AUTHORITY = "com.tortato.test.documents" }
         override fun onCreate() = true
         override fun getType(uri: Uri) = "application/pdf"
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
         override fun insert(uri: Uri, values: ContentValues?) = null
         override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0

@@ -124,6 +124,13 @@ class GroupTest {
         answer(DialogInterface.BUTTON_POSITIVE)
         waitUntil { status(106) == 2 }
         waitUntil { group.isFinishing }
+
+        // a left public group can be joined again
+        val again = openById(main, 106)
+        waitUntil { screenTexts(again).contains("Running Club") }
+        AppTestSupport.tap(again.findViewById<View>(R.id.activity_group_toolbar_button_image_view)!!)
+        answer(DialogInterface.BUTTON_POSITIVE)
+        waitUntil { status(106) == 0 }
     }
 
     @Test
@@ -241,7 +248,7 @@ class GroupTest {
     @Test
     fun inviteMembersToAnExistingGroup() {
         val main = AppTestSupport.signIn()
-        val group = openFromGroupsPage(main, R.id.fragment_group_managed_groups_recycler_view, "Design Guild")
+        val group = openFromGroupsPage(main, R.id.fragment_group_your_groups_recycler_view, "Board Room") // jan is a plain member
         waitUntil { screenTexts(group).contains(group.getString(R.string.group_activity_show)) }
         clickText(group.window.decorView, group.getString(R.string.group_activity_show))
         val members = AppTestSupport.next(group, GroupMembersActivity::class.java)
@@ -249,12 +256,11 @@ class GroupTest {
         idle()
         val invite = AppTestSupport.next(members, GroupMembersInviteActivity::class.java)
         val list = invite.findViewById<RecyclerView>(R.id.activity_group_members_recycler_view)!!
-        waitUntil { listShows(list, "Maria Zielinska") }
-        assertFalse("members already in are left out", listShows(list, "Anna Nowak"))
-        AppTestSupport.rowOf(list, "Maria Zielinska")!!.findViewById<CheckBox>(R.id.item_group_member_search_checkbox)!!.performClick()
-        idle()
+        waitUntil { listShows(list, "Anna Nowak") }
+        assertFalse("members already in are left out", listShows(list, "Maria Zielinska"))
+        AppTestSupport.tap(AppTestSupport.rowOf(list, "Anna Nowak")!!.findViewById<CheckBox>(R.id.item_group_member_search_checkbox)!!)
         AppTestSupport.click(invite, R.id.activity_group_members_add_members_button)
         assertEquals(invite.getString(R.string.activity_group_members_invite_success_description), AppTestSupport.dialogMessage())
-        assertEquals(0, server.membership(108, 4)!!["status"])
+        assertEquals(0, server.membership(103, 2)!!["status"])
     }
 }

@@ -151,6 +151,7 @@ class MainScreenTest {
 
     @Test
     fun chatPageListsContactsWithUnreadCountsAndOpensARoom() {
+        server.sendMessageFromOtherUser(server.directRoomId(3)!!, "Lunch at noon?") // unread: Jan had read Piotr's room up to its last message
         server.sendMessageFromOtherUser(server.mainRoomId(), "Are you there?")
         val main = AppTestSupport.signIn()
         val chat = tapPage<ChatListFragment>(main, 4, R.string.main_activity_toolbar_messages)
@@ -158,6 +159,7 @@ class MainScreenTest {
         val anna = row(chat, "Anna Nowak")
         val annaUnread = anna.findViewById<TextView>(R.id.notifications_badge)!!.text.toString().toInt()
         assertTrue(annaUnread >= 1)
+        assertEquals("1", row(chat, "Piotr Wisniewski").findViewById<TextView>(R.id.notifications_badge)!!.text.toString())
 
         val navChat = (main.findViewById<BottomNavigationView>(R.id.activity_main_navigation)!!.getChildAt(0) as ViewGroup).getChildAt(4)
         fun navBadge() = navChat.findViewById<TextView>(R.id.notifications_badge)!!

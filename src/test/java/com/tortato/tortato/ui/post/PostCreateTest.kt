@@ -7,8 +7,10 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.view.View
 import android.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -38,13 +40,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PostCreateTest {
 
-    /** Stands in for the system's documents provider: tells the type of the files that the test makes (their bytes: [pick]). */
+    /** Stands in for the system's documents provider: tells the type and name of the files that the test makes (their bytes: [pick]). */
     class Documents : ContentProvider() {
         override fun onCreate() = true
         override fun getType(uri: Uri) = when (uri.lastPathSegment!!.substringAfterLast('.')) {
             "pdf" -> "application/pdf"; else -> "text/plain"
         }
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
@@ -126,6 +129,7 @@ class PostCreateTest {
         val pdf = ByteArray(2_500_000) { (it % 251).toByte() }
         pick(picker, "plan.pdf", pdf)
         AppTestSupport.waitUntil(20_000) { AppTestSupport.screenTexts(picker).contains("Uploaded") }
+        assertTrue(AppTestSupport.screenTexts(picker).toString(), AppTestSupport.screenTexts(picker).contains("plan.pdf")) // the server's name for it
         picker.onBackPressed()
         val result = shadowOf(picker)
         shadowOf(create).receiveResult(shadowOf(create).nextStartedActivityForResult.intent, result.resultCode, result.resultIntent)

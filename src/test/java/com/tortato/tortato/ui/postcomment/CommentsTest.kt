@@ -1,8 +1,10 @@
 package com.tortato.tortato.ui.postcomment
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.SearchView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
@@ -42,8 +44,10 @@ class CommentsTest {
         server.addComments(id, StubServer.OTHER_USER_ID, "Remark", 22)
         val comments = openComments(title)
 
-        // The post and the newest 20 comments; the list's end brings the rest.
+        // The post and the newest 20 comments, with their author's avatar from the media host; the list's end brings the rest.
         AppTestSupport.waitShown(comments, "Remark 22")
+        val avatar = row(comments, "Remark 22").findViewById<ImageView>(R.id.item_post_comment_avatar_image_view)!!
+        waitUntil { avatar.drawable is BitmapDrawable } // loaded, not the error placeholder
         assertTrue(screenTexts(comments).contains(title))
         assertFalse(screenTexts(comments).contains("Remark 1"))
         val scroll = comments.findViewById<NestedScrollView>(R.id.fragment_post_nested_scroll_view)!!

@@ -39,7 +39,7 @@ class OreoFilePickerActivityViewModel @Inject constructor(
 
         // The copy runs on the io scheduler and the result arrives on the main thread, where
         // errorProcessingFile and initUpload are set.
-        disposables.add(fileManager.copyToTemporaryFile(inputStream, fileExtension)
+        disposables.add(fileManager.copyToTemporaryFile(inputStream, fileExtension, fileManager.getDisplayName(uri))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

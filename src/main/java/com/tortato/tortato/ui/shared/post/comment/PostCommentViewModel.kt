@@ -17,6 +17,7 @@ import com.tortato.tortato.data.model.remote.PostComment
 import com.tortato.tortato.data.model.request.PostCommentReactionRequest
 import com.tortato.tortato.data.remote.ApiManager
 import com.tortato.tortato.databinding.ItemPostCommentBinding
+import com.tortato.tortato.di.module.AppModule
 import com.tortato.tortato.ui.base.viewmodel.BaseViewModel
 import com.tortato.tortato.ui.custom.AuthorizedImageLoader
 import com.tortato.tortato.ui.custom.ImageHelper
@@ -72,7 +73,7 @@ class PostCommentViewModel(private val post: Post, private val postCommentConfig
         // A path that already has the media prefix is kept; otherwise the prefix is put in front,
         // e.g. "avatars/1.png" becomes prefix + "avatars/1.png". A null path falls through to the
         // placeholder.
-        val avatar = if (path != null && !path.startsWith("https://media.example/")) "https://media.example/$path" else path
+        val avatar = if (path != null && !path.startsWith(AppModule.mediaBaseUrl)) "${AppModule.mediaBaseUrl}$path" else path
         binding.itemPostCommentAvatarImageView.shape = MultiImageView.Shape.CIRCLE
         binding.itemPostCommentAvatarImageView.setBorderColor(ContextCompat.getColor(binding.root.context, R.color.colorAccent))
         binding.itemPostCommentAvatarImageView.setBackColor(ContextCompat.getColor(binding.root.context, R.color.white))
