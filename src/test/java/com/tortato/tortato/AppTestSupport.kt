@@ -102,17 +102,23 @@ object AppTestSupport {
         }
     }
 
-    /** Taps the centre of [view] as a finger does: its window laid out on the screen and [view] scrolled into it; it must show and have an area. */
+    /** Taps the centre of [view] as a finger does: its window laid out on the screen, the pages holding it slid in and [view] scrolled into it; it must show, have an area and not lie under another control. */
     fun tap(view: View) {
         val root = view.rootView
         layOut(root)
+        generateSequence(view.parent) { it.parent }.filterIsInstance<androidx.viewpager.widget.ViewPager>().filter { it.scrollX != it.currentItem * it.width }.forEach { settle(it) }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         layOut(root)
         check(view.isShown && view.width > 0 && view.height > 0) { "${view.resources.getResourceEntryName(view.id.takeIf { it > 0 } ?: android.R.id.empty)} can't be tapped: ${view.width}×${view.height}, shown: ${view.isShown}" }
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
+        fun centre() = IntArray(2).also { view.getLocationInWindow(it) }.let { floatArrayOf(it[0] + view.width / 2f, it[1] + view.height / 2f) }
+        fun reached() = centre().let { (x, y) -> controlAt(root, x, y).let { it == null || chain(it).contains(view) || chain(view).contains(it) } }
+        if (!reached()) { // under a floating control (a button over a list's end): scroll it further in, as a person does
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height + root.height / 3), true)
+            layOut(root)
+        }
+        val (x, y) = centre()
         check(x < root.width && y < root.height) { "the centre ($x, $y) is off the screen" }
+        check(reached()) { "covered by ${controlAt(root, x, y)}" }
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, x, y, 0)
@@ -120,6 +126,16 @@ object AppTestSupport {
             event.recycle()
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun chain(v: View) = generateSequence(v) { it.parent as? View }
+
+    /** The topmost shown control (a clickable view) at ([x], [y]) of the window under [v]. */
+    private fun controlAt(v: View, x: Float, y: Float): View? {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        if (!v.isShown || x < at[0] || y < at[1] || x >= at[0] + v.width || y >= at[1] + v.height) return null
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) controlAt(v.getChildAt(i), x, y)?.let { return it }
+        return v.takeIf { it.isClickable }
     }
 
     /** Taps the view with [id] under [root]. */

@@ -208,7 +208,7 @@ class ChatTest {
     fun newChatFiltersByRestaurantDepartment() {
         val main = AppTestSupport.signIn()
         click(main, R.id.navigation_chat)
-        main.findViewById<FabWithLabelView>(R.id.fab_send_to_one)!!.fab.performClick()
+        AppTestSupport.chooseInSpeedDial(main.findViewById(R.id.speedDial)!!, R.id.fab_send_to_one)
         val creator = opened(main, ChatCreatorActivity::class.java)
         waitUntil { account(creator, "Anna Nowak") != null }
         shadowOf(creator).clickMenuItem(R.id.group_invite_overflow_action_filters)

@@ -151,8 +151,7 @@ class GroupManagementTest {
         val invite = AppTestSupport.next(manage, GroupMembersInviteActivity::class.java)
         val accounts = invite.findViewById<RecyclerView>(R.id.activity_group_members_recycler_view)!!
         waitUntil { screenTexts(invite).contains("Chosen: 0") && listShows(accounts, "Anna Nowak") }
-        row(accounts, "Anna Nowak").findViewById<CheckBox>(R.id.item_group_member_search_checkbox)!!.performClick()
-        idle()
+        AppTestSupport.tap(row(accounts, "Anna Nowak").findViewById<CheckBox>(R.id.item_group_member_search_checkbox)!!)
         assertTrue(screenTexts(invite).toString(), screenTexts(invite).contains("Chosen: 1"))
         AppTestSupport.click(invite, R.id.activity_group_members_add_members_button)
         assertEquals(invite.getString(R.string.activity_group_members_admin_invite_success_description), AppTestSupport.dialogMessage())
@@ -175,10 +174,10 @@ class GroupManagementTest {
         val (_, _, manage) = manage("Design Guild")
         tab(manage, 1)
         val list = manage.findViewById<RecyclerView>(R.id.fragment_group_post_approval_recycler_view)!!
-        row(list, "Logo ideas").findViewById<View>(R.id.item_post_approve_image_view)!!.performClick()
+        AppTestSupport.tap(row(list, "Logo ideas").findViewById<View>(R.id.item_post_approve_image_view)!!)
         waitUntil { server.postApproved(210) == true }
         waitUntil { !listShows(list, "Logo ideas") }
-        row(list, "Colour palette").findViewById<View>(R.id.item_post_reject_image_view)!!.performClick()
+        AppTestSupport.tap(row(list, "Colour palette").findViewById<View>(R.id.item_post_reject_image_view)!!)
         waitUntil { server.postApproved(211) == null }
         waitUntil { !listShows(list, "Colour palette") }
         assertTrue(listShows(list, "Icon set"))

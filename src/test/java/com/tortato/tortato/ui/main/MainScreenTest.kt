@@ -92,7 +92,6 @@ class MainScreenTest {
         val scroll = feed.requireView().findViewById<NestedScrollView>(R.id.fragment_feed_nested_scroll_view)!!
         scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight)
         waitForText(feed, names.first())
-        assertTrue(texts(feed).containsAll(listOf("Welcome to TortaTo", "Sprint planning")))
 
         // flings to the end until a page comes back empty, which ends paging; a pull to refresh starts it again
         val list = feed.requireView().findViewById<RecyclerView>(R.id.fragment_feed_posts_recycler_view)!!
@@ -102,6 +101,7 @@ class MainScreenTest {
             fling()
             waitUntil { list.adapter!!.getItemViewType(list.adapter!!.itemCount - 1) != 1 } // the load-more row has gone
         } while (list.adapter!!.itemCount > shown)
+        assertTrue(texts(feed).containsAll(listOf("Welcome to TortaTo", "Sprint planning")))
         val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (pull.get(feed.requireView().findViewById(R.id.fragment_feed_swipe_refresh_layout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitUntil { !texts(feed).contains(names.first()) }
@@ -149,11 +149,11 @@ class MainScreenTest {
         val main = AppTestSupport.signIn()
         val feed = main.supportFragmentManager.fragments.filterIsInstance<FeedFragment>().single()
         waitForText(feed, name)
-        row(feed, name).findViewById<View>(R.id.item_post_save_layout)!!.performClick()
+        AppTestSupport.tap(row(feed, name).findViewById<View>(R.id.item_post_save_layout)!!)
 
         val saved = tapPage<SavedFeedFragment>(main, 3, R.string.main_activity_toolbar_saved_feed)
         waitForText(saved, name)
-        row(saved, name).findViewById<View>(R.id.item_post_save_layout)!!.performClick()
+        AppTestSupport.tap(row(saved, name).findViewById<View>(R.id.item_post_save_layout)!!)
         waitUntil { !texts(saved).contains(name) }
 
         var onServer: List<Post>? = null
@@ -179,7 +179,7 @@ class MainScreenTest {
         val total = server.unreadCount(StubServer.MAIN_USER_ID)
         assertEquals(total.toString(), navBadge().text.toString())
 
-        anna.performClick()
+        AppTestSupport.tap(anna)
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         AppTestSupport.next(main, ChatRoomActivity::class.java)
         assertEquals((total - annaUnread).toString(), navBadge().text.toString())

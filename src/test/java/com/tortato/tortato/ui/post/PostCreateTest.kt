@@ -71,10 +71,7 @@ class PostCreateTest {
     }
 
     private fun startCreate(group: GroupActivity, action: Int): PostCreateActivity {
-        group.findViewById<SpeedDialView>(R.id.activity_group_speed_dial_view)!!.open()
-        shadowOf(Looper.getMainLooper()).idle()
-        group.findViewById<FabWithLabelView>(action)!!.fab.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTestSupport.chooseInSpeedDial(group.findViewById(R.id.activity_group_speed_dial_view)!!, action)
         return AppTestSupport.next(group, PostCreateActivity::class.java)
     }
 

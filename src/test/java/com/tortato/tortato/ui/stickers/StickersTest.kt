@@ -86,12 +86,11 @@ class StickersTest {
     private fun openStickers(): StickersGroupsListActivity {
         val main = AppTestSupport.signIn()
         AppTestSupport.click(main, R.id.navigation_chat)
-        scrollTo(main, R.id.fragment_chat_list_recycler_view, "Anna Nowak").performClick()
+        AppTestSupport.tap(scrollTo(main, R.id.fragment_chat_list_recycler_view, "Anna Nowak"))
         val room = open(main, ChatRoomActivity::class.java)
         AppTestSupport.click(room, R.id.activity_chat_room_writer_avatar_image_view)
         val picker = open(room, ChatFilePickerActivity::class.java)
-        picker.findViewById<FabWithLabelView>(R.id.post_file_picker_activity_fab_pick_stickers)!!.fab.performClick()
-        idle()
+        AppTestSupport.chooseInSpeedDial(picker.findViewById(R.id.activity_post_file_picker_speed_dial)!!, R.id.post_file_picker_activity_fab_pick_stickers)
         return open(picker, StickersGroupsListActivity::class.java)
     }
 
