@@ -167,17 +167,9 @@ class ChatTest {
     @Test
     fun newChatWithFiltersAndOneMessageToMany() {
         val main = AppTestSupport.signIn()
-        click(main, R.id.navigation_chat)
-        AppTestSupport.settle(main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.activity_main_fragment_container)!!) // the pager shows the chat page
 
         // Send to one: filter by brand, search, pick Piotr, start the chat: his room opens.
-        AppTestSupport.chooseInSpeedDial(main.findViewById(R.id.speedDial)!!, R.id.fab_send_to_one)
-        val creator = opened(main, ChatCreatorActivity::class.java)
-        waitUntil { account(creator, "Anna Nowak") != null }
-        shadowOf(creator).clickMenuItem(R.id.group_invite_overflow_action_filters)
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        val brands = dialog.findViewById<RadioGroup>(R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)!!
-        waitUntil { brands.childCount > 1 }
+        val (creator, dialog, brands) = openCreatorFilters(main)
         (0 until brands.childCount).map { brands.getChildAt(it) as RadioButton }.first { it.text == "Green Bistro" }.performClick()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { account(creator, "Anna Nowak") == null && account(creator, "Maria Zielinska") != null }
@@ -206,7 +198,16 @@ class ChatTest {
 
     @Test
     fun newChatFiltersByRestaurantDepartment() {
-        val main = AppTestSupport.signIn()
+        val (creator, dialog, level1) = openCreatorFilters(AppTestSupport.signIn())
+        AppTestSupport.tap(dialog.findViewById<View>(R.id.layout_dialog_group_members_invite_filters_level_0_rst_radio_button)!!)
+        waitUntil { (0 until level1.childCount).any { (level1.getChildAt(it) as RadioButton).text == "HR" } }
+        AppTestSupport.tap((0 until level1.childCount).map { level1.getChildAt(it) as RadioButton }.first { it.text == "HR" })
+        AppTestSupport.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        waitUntil { account(creator, "Anna Nowak") == null && account(creator, "Maria Zielinska") != null }
+    }
+
+    /** From the chat page, opens New chat and its filter dialog; gives the creator, the dialog and its level-1 choices once they show. */
+    private fun openCreatorFilters(main: Activity): Triple<ChatCreatorActivity, AlertDialog, RadioGroup> {
         click(main, R.id.navigation_chat)
         AppTestSupport.chooseInSpeedDial(main.findViewById(R.id.speedDial)!!, R.id.fab_send_to_one)
         val creator = opened(main, ChatCreatorActivity::class.java)
@@ -215,11 +216,7 @@ class ChatTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val level1 = dialog.findViewById<RadioGroup>(R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)!!
         waitUntil { level1.childCount > 1 }
-        AppTestSupport.tap(dialog.findViewById<View>(R.id.layout_dialog_group_members_invite_filters_level_0_rst_radio_button)!!)
-        waitUntil { (0 until level1.childCount).any { (level1.getChildAt(it) as RadioButton).text == "HR" } }
-        AppTestSupport.tap((0 until level1.childCount).map { level1.getChildAt(it) as RadioButton }.first { it.text == "HR" })
-        AppTestSupport.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
-        waitUntil { account(creator, "Anna Nowak") == null && account(creator, "Maria Zielinska") != null }
+        return Triple(creator, dialog, level1)
     }
 
     /** The creator's account row that shows [name] (scrolled to), or null. */
