@@ -83,7 +83,7 @@ class SearchTest {
         shadowOf(Looper.getMainLooper()).idle()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { page(search).contains("Board Room") && !page(search).contains("Mobile Team") }
-        assertEquals("Filters Organizations [Green Bistro,] Group type [PRIVATE]", summary(search))
+        assertEquals("Filters: Organizations [Green Bistro,] Group type [PRIVATE]", summary(search))
         // empty result
         query(search, "no such thing")
         waitUntil { page(search).contains(search.getString(R.string.search_empty)) }
@@ -97,6 +97,7 @@ class SearchTest {
         shadowOf(Looper.getMainLooper()).idle()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { page(search).contains("Piotr Wisniewski") && !page(search).contains("Anna Nowak") }
+        assertEquals("Filters: Structure [Operations] Brand: [Green Bistro ]Countries [ALL] ", summary(search))
         // Restaurant, department HR: the people of that department
         dialog = openFilters(search, R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)
         assertTrue(AppTestSupport.visibleTexts(dialog.window!!.decorView).containsAll(listOf("Structure", "Operations", "Restaurant")))
