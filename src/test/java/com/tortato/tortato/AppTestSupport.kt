@@ -116,6 +116,9 @@ object AppTestSupport {
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height + root.height / 3), true)
             layOut(root)
         }
+        // what has reached the app shows before the finger lands: a list rebuilt between the touch and its click drops the click
+        shadowOf(Looper.getMainLooper()).idle()
+        check(view.isShown) { "the view left the screen before the tap: find it once its list has settled" }
         val (x, y) = centre()
         check(x < root.width && y < root.height) { "the centre ($x, $y) is off the screen" }
         check(reached()) { "covered by ${controlAt(root, x, y)}" }
@@ -172,22 +175,13 @@ object AppTestSupport {
 
     fun listShows(list: androidx.recyclerview.widget.RecyclerView, text: String) = rowOf(list, text) != null
 
-    /** The row of [list] that shows [text], scrolled to and laid out on a tall screen; null when no row does. */
+    /** The row of [list] that shows [text], scrolled to and laid out on the tests' screen, as [tap] finds it; null when no row does. */
     fun rowOf(list: androidx.recyclerview.widget.RecyclerView, text: String): View? {
         for (position in 0 until (list.adapter?.itemCount ?: 0)) {
             list.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idle()
-            val root = list.rootView
             repeat(2) { // the second pass shows the rows as rebound: their bindings run on the looper in between
-                runCatching { // a focused row that was recycled may refuse one pass; the next position lays out again
-                    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-                    root.layout(0, 0, 480, 1600)
-                }
                 shadowOf(Looper.getMainLooper()).idle()
-            }
-            runCatching {
-                root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-                root.layout(0, 0, 480, 1600)
+                layOut(list.rootView)
             }
             val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { visibleTexts(it).contains(text) }
             if (row != null) return row

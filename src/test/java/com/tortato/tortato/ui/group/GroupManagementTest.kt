@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -42,9 +43,10 @@ class GroupManagementTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The row of [list] that shows [text], once one does. */
+    /** The row of [list] that shows [text], once one does and the list has loaded (no progress bar above it): a reload rebuilds the whole list, rebinding its rows to other people. */
     private fun row(list: RecyclerView, text: String): View {
-        waitUntil { AppTestSupport.rowOf(list, text) != null }
+        val progress = AppTestSupport.views(list.parent as View).firstOrNull { it is ProgressBar }
+        waitUntil { progress?.isShown != true && AppTestSupport.rowOf(list, text) != null }
         return AppTestSupport.rowOf(list, text)!!
     }
 
@@ -136,6 +138,7 @@ class GroupManagementTest {
         val list = manage.findViewById<RecyclerView>(R.id.fragment_group_members_recycler_view)!!
         AppTestSupport.tap(row(list, "Katarzyna Wojcik").findViewById<View>(R.id.item_group_member_horizontal_accept_image_view)!!)
         waitUntil { server.membership(108, 6)!!["status"] == 0 }
+        waitUntil { !row(list, "Katarzyna Wojcik").findViewById<View>(R.id.item_group_member_horizontal_accept_image_view)!!.isShown } // reloaded: she is a member
         AppTestSupport.tap(row(list, "Michal Kaminski").findViewById<View>(R.id.item_group_member_horizontal_reject_image_view)!!)
         waitUntil { server.membership(108, 7) == null }
         waitUntil { !listShows(list, "Michal Kaminski") }

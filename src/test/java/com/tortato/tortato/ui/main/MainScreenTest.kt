@@ -104,7 +104,7 @@ class MainScreenTest {
         assertTrue(texts(feed).containsAll(listOf("Welcome to TortaTo", "Sprint planning")))
         val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (pull.get(feed.requireView().findViewById(R.id.fragment_feed_swipe_refresh_layout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitUntil { !texts(feed).contains(names.first()) }
+        waitUntil { !texts(feed).contains(names.first()) && texts(feed).contains(names.last()) } // the first page is back
         fling()
         waitForText(feed, names.first())
     }

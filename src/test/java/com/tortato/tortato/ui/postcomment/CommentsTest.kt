@@ -129,9 +129,17 @@ class CommentsTest {
     private fun openComments(title: String): PostCommentsActivity {
         val main = AppTestSupport.signIn()
         val feed = main.findViewById<RecyclerView>(R.id.fragment_feed_posts_recycler_view)!!
-        var row: View? = null
-        waitUntil { row = AppTestSupport.rowOf(feed, title); row != null }
-        tap(row!!, R.id.item_post_comment_layout)
+        // to the feed's end until a page adds nothing, as a person scrolls down to an old post: each load-more rebuilds the
+        // whole list, rebinding its rows to other posts, so the row is found once paging has ended
+        val scroll = main.findViewById<NestedScrollView>(R.id.fragment_feed_nested_scroll_view)!!
+        waitUntil { feed.adapter!!.itemCount > 0 }
+        do {
+            val shown = feed.adapter!!.itemCount
+            AppTestSupport.layOut(scroll.rootView)
+            scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight)
+            waitUntil { feed.adapter!!.getItemViewType(feed.adapter!!.itemCount - 1) != 1 } // the load-more row has gone
+        } while (feed.adapter!!.itemCount > shown)
+        tap(AppTestSupport.rowOf(feed, title)!!, R.id.item_post_comment_layout)
         return AppTestSupport.next(main, PostCommentsActivity::class.java)
     }
 
