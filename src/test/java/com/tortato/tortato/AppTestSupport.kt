@@ -226,6 +226,21 @@ object AppTestSupport {
         pager.scrollX == pager.currentItem * pager.width
     }
 
+    /** Scrolls [scroll] to its end on the tests' screen, as a fling does. */
+    fun fling(scroll: androidx.core.widget.NestedScrollView) {
+        layOut(scroll.rootView)
+        scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight)
+    }
+
+    /** Flings [scroll] to its end until a page adds nothing to [list] (the feed pages as its end is reached), which ends paging. */
+    fun pageToTheEnd(scroll: androidx.core.widget.NestedScrollView, list: androidx.recyclerview.widget.RecyclerView) {
+        do {
+            val shown = list.adapter!!.itemCount
+            fling(scroll)
+            waitUntil { list.adapter!!.getItemViewType(list.adapter!!.itemCount - 1) != 1 } // the load-more row has gone
+        } while (list.adapter!!.itemCount > shown)
+    }
+
     /** Opens the speed dial [dial] with its button and taps its action [id], as a person does. */
     fun chooseInSpeedDial(dial: com.leinardi.android.speeddial.SpeedDialView, id: Int) {
         tap(dial.mainFab)

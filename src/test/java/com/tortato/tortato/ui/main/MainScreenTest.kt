@@ -95,17 +95,12 @@ class MainScreenTest {
 
         // flings to the end until a page comes back empty, which ends paging; a pull to refresh starts it again
         val list = feed.requireView().findViewById<RecyclerView>(R.id.fragment_feed_posts_recycler_view)!!
-        fun fling() = AppTestSupport.layOut(scroll.rootView).also { scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight) }
-        do {
-            val shown = list.adapter!!.itemCount
-            fling()
-            waitUntil { list.adapter!!.getItemViewType(list.adapter!!.itemCount - 1) != 1 } // the load-more row has gone
-        } while (list.adapter!!.itemCount > shown)
+        AppTestSupport.pageToTheEnd(scroll, list)
         assertTrue(texts(feed).containsAll(listOf("Welcome to TortaTo", "Sprint planning")))
         val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (pull.get(feed.requireView().findViewById(R.id.fragment_feed_swipe_refresh_layout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitUntil { !texts(feed).contains(names.first()) && texts(feed).contains(names.last()) } // the first page is back
-        fling()
+        AppTestSupport.fling(scroll)
         waitForText(feed, names.first())
     }
 

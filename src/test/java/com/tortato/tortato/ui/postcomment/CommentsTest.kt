@@ -133,12 +133,7 @@ class CommentsTest {
         // whole list, rebinding its rows to other posts, so the row is found once paging has ended
         val scroll = main.findViewById<NestedScrollView>(R.id.fragment_feed_nested_scroll_view)!!
         waitUntil { feed.adapter!!.itemCount > 0 }
-        do {
-            val shown = feed.adapter!!.itemCount
-            AppTestSupport.layOut(scroll.rootView)
-            scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight)
-            waitUntil { feed.adapter!!.getItemViewType(feed.adapter!!.itemCount - 1) != 1 } // the load-more row has gone
-        } while (feed.adapter!!.itemCount > shown)
+        AppTestSupport.pageToTheEnd(scroll, feed)
         tap(AppTestSupport.rowOf(feed, title)!!, R.id.item_post_comment_layout)
         return AppTestSupport.next(main, PostCommentsActivity::class.java)
     }
