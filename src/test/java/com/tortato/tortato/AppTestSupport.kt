@@ -105,6 +105,9 @@ object AppTestSupport {
     /** Taps the centre of [view] as a finger does: its window laid out on the screen, the pages holding it slid in and [view] scrolled into it; it must show, have an area and not lie under another control. */
     fun tap(view: View) {
         val root = view.rootView
+        // a finger puts the window in touch mode (ViewRootImpl does so for each touch it gets), where a clickable view takes no
+        // focus; out of it, a focused row that a list rebuild recycles hands focus on and its scroll view jumps to the new one
+        root.parent?.let { it.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(it, true) }
         layOut(root)
         generateSequence(view.parent) { it.parent }.filterIsInstance<androidx.viewpager.widget.ViewPager>().filter { it.scrollX != it.currentItem * it.width }.forEach { settle(it) }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
