@@ -48,11 +48,16 @@ object AppTestSupport {
         return open(type, intent)
     }
 
-    /** Starts the activity that [from] started last, as Android would. */
+    /** Once [from] has started an activity, starts the one it started last, as Android would; a finished [from] is closed, as Android closes it. */
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         check(intent?.component?.className == type.name) { "started ${intent?.component?.className}, not ${type.name}" }
-        return open(type, intent)
+        // the screens left behind stay resumed here (Android pauses them), so they took the same start from the bus: dropped
+        while (shadowOf(from).nextStartedActivity != null) continue
+        // Android pauses a finished screen before the next one resumes (what resumed last is in the foreground), then closes it
+        val finished = screens.filter { it.get() === from && from.isFinishing }.onEach { runCatching { it.pause() } }
+        return open(type, intent).also { finished.forEach { close(it) } }
     }
 
     /** The screens this test opened; a new start closes the last test's, so their bus subscriptions end with them. */
@@ -61,9 +66,13 @@ object AppTestSupport {
     private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
 
-    private fun closeScreens() {
-        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        screens.clear()
+    private fun closeScreens() = screens.asReversed().toList().forEach { runCatching { it.pause() }; close(it) }
+
+    /** Stops and destroys the paused [screen]. */
+    private fun close(screen: ActivityController<*>) {
+        screens -= screen
+        runCatching { screen.stop() }
+        runCatching { screen.destroy() }
     }
 
     /** The texts that a person sees: each shown text view's text, or an empty field's hint. */
@@ -158,13 +167,12 @@ object AppTestSupport {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
     }
 
-    /** Clicks the shown text [text] (or its nearest clickable parent) under [root], as a person taps it. */
+    /** Taps the shown text [text] (or its nearest clickable parent) under [root], as a person does. */
     fun clickText(root: View, text: String) {
         var v: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
         checkNotNull(v) { "no shown text \"$text\"" }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(v!!)
     }
 
     /** [v] and every view under it. */

@@ -44,7 +44,10 @@ class TokenManager(application: Application, private val applicationSharedData: 
 
     fun getAuthorizationHeaderValue(): String = authorizationHeaderValue
 
-    fun onAuthenticated(authTokenResponse: AuthTokenResponse) {
+    /** Guards the stored response only, so that a sign-out never waits for a refresh on its way. */
+    private val stored = Any()
+
+    fun onAuthenticated(authTokenResponse: AuthTokenResponse) = synchronized(stored) {
         this.authTokenResponse = authTokenResponse
         applicationSharedData.saveAuthTokenResponse(authTokenResponse)
     }
@@ -58,14 +61,18 @@ class TokenManager(application: Application, private val applicationSharedData: 
         val current = authTokenResponse ?: return false
         return try {
             val refreshed = tokenApi.refreshToken(current.refreshToken, "YOUR_CLIENT_ID", "refresh_token").blockingGet()
-            onAuthenticated(AuthTokenResponse(
-                refreshed.scope,
-                refreshed.tokenType,
-                refreshed.expiresIn,
-                refreshed.refreshToken,
-                current.idToken,
-                refreshed.accessToken
-            ))
+            synchronized(stored) {
+                // a sign-out (or a new sign-in) while the refresh was on its way stands
+                if (authTokenResponse !== current) return false
+                onAuthenticated(AuthTokenResponse(
+                    refreshed.scope,
+                    refreshed.tokenType,
+                    refreshed.expiresIn,
+                    refreshed.refreshToken,
+                    current.idToken,
+                    refreshed.accessToken
+                ))
+            }
             true
         } catch (e: HttpException) {
             Timber.d("Token refresh refused: ${e.code()}")
@@ -73,7 +80,7 @@ class TokenManager(application: Application, private val applicationSharedData: 
         }
     }
 
-    fun clearAuthTokenResponse() {
+    fun clearAuthTokenResponse() = synchronized(stored) {
         authTokenResponse = null
         applicationSharedData.saveAuthTokenResponse(null)
     }

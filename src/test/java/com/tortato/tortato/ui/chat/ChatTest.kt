@@ -78,7 +78,7 @@ class ChatTest {
         waitUntil { contactRow(main, "Anna Nowak")!!.findViewById<View>(R.id.item_chat_conversation_offline_view)!!.isShown }
 
         tap(contactRow(main, "Anna Nowak")!!)
-        val room = opened(main, ChatRoomActivity::class.java)
+        val room = next(main, ChatRoomActivity::class.java)
         waitUntil { screenTexts(room).contains("Are you there?") }
         val texts = screenTexts(room)
         assertTrue(texts.indexOf("Hi Jan, do you have a minute?") < texts.indexOf("Are you there?"))
@@ -137,7 +137,7 @@ class ChatTest {
         val groups = next(stickerPicker, StickersGroupsListActivity::class.java)
         waitUntil { row(groups, R.id.activity_stickers_groups_all_stickers_recycler_view, "Classics") != null }
         tap(row(groups, R.id.activity_stickers_groups_all_stickers_recycler_view, "Classics")!!)
-        val stickers = opened(groups, StickersGroupActivity::class.java)
+        val stickers = next(groups, StickersGroupActivity::class.java)
         waitUntil { row(stickers, R.id.activity_stickers_group_recycler_view, "Thumbs up") != null }
         tap(row(stickers, R.id.activity_stickers_group_recycler_view, "Thumbs up")!!)
         waitUntil { server.messageContents(roomId).size >= count + 3 } // rooms left open by earlier tests get the sticker too
@@ -150,12 +150,6 @@ class ChatTest {
         if (list.adapter!!.itemCount > 0) list.scrollToPosition(list.adapter!!.itemCount - 1)
         shadowOf(Looper.getMainLooper()).idle()
         return screenTexts(room)
-    }
-
-    /** Waits until [from] starts a [type] (the newest start; resumed screens left behind may start one too), then starts it. */
-    private fun <T : Activity> opened(from: Activity, type: Class<T>): T {
-        waitUntil { shadowOf(from).peekNextStartedActivity()?.component?.className == type.name }
-        return next(from, type)
     }
 
     /** The row of the list [listId] that shows [text]. */
@@ -177,13 +171,13 @@ class ChatTest {
         waitUntil { account(creator, "Maria Zielinska") == null && account(creator, "Piotr Wisniewski") != null }
         pick(creator, "Piotr Wisniewski")
         click(creator, R.id.activity_chat_creator_start_chat_button)
-        val room = opened(creator, ChatRoomActivity::class.java)
+        val room = next(creator, ChatRoomActivity::class.java)
         waitUntil { screenTexts(room).contains("Lunch tomorrow?") }
         assertTrue(screenTexts(room).contains("Piotr Wisniewski"))
 
         // Send to many: one message to Piotr and Maria, each in their own room.
         AppTestSupport.chooseInSpeedDial(main.findViewById(R.id.speedDial)!!, R.id.fab_send_to_many)
-        val many = opened(main, ChatCreatorActivity::class.java)
+        val many = next(main, ChatCreatorActivity::class.java)
         many.findViewById<SearchView>(R.id.activity_chat_creator_search_view)!!.setQuery("examplecorp", false)
         waitUntil { account(many, "Anna Nowak") != null && account(many, "Jan Kowalski") == null }
         pick(many, "Piotr Wisniewski")
@@ -210,7 +204,7 @@ class ChatTest {
     private fun openCreatorFilters(main: Activity): Triple<ChatCreatorActivity, AlertDialog, RadioGroup> {
         click(main, R.id.navigation_chat)
         AppTestSupport.chooseInSpeedDial(main.findViewById(R.id.speedDial)!!, R.id.fab_send_to_one)
-        val creator = opened(main, ChatCreatorActivity::class.java)
+        val creator = next(main, ChatCreatorActivity::class.java)
         waitUntil { account(creator, "Anna Nowak") != null }
         shadowOf(creator).clickMenuItem(R.id.group_invite_overflow_action_filters)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()

@@ -59,7 +59,6 @@ class AccountTest {
         val main = AppTestSupport.signIn()
         AppTestSupport.waitUntil { AppTestSupport.screenTexts(main).contains(main.getString(R.string.main_activity_toolbar_feed)) }
         assertNotNull(storedTokens())
-        println(AppTestSupport.screenTexts(main))
     }
 
     @Test

@@ -64,7 +64,6 @@ class SsoTest {
     @Test
     fun anSsoAddressSignsInThroughTheWebView() {
         val login = ssoSignIn()
-        waitUntil { shadowOf(login).peekNextStartedActivity() != null }
         val main = AppTestSupport.next(login, MainActivity::class.java)
         waitUntil { AppTestSupport.screenTexts(main).contains(main.getString(R.string.main_activity_toolbar_feed)) }
     }

@@ -175,7 +175,6 @@ class MainScreenTest {
         assertEquals(total.toString(), navBadge().text.toString())
 
         AppTestSupport.tap(anna)
-        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         AppTestSupport.next(main, ChatRoomActivity::class.java)
         assertEquals((total - annaUnread).toString(), navBadge().text.toString())
     }

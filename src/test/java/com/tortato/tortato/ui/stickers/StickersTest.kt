@@ -74,24 +74,16 @@ class StickersTest {
         return found!!
     }
 
-    /** The screen [from] opened; the same start asked by screens still resumed underneath (Robolectric pauses none) is dropped. */
-    private fun <T : Activity> open(from: Activity, type: Class<T>): T {
-        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
-        val opened = next(from, type)
-        while (shadowOf(from).nextStartedActivity != null) continue
-        return opened
-    }
-
     /** Signs in, opens the chat with Anna, its file picker and there the stickers action. */
     private fun openStickers(): StickersGroupsListActivity {
         val main = AppTestSupport.signIn()
         AppTestSupport.click(main, R.id.navigation_chat)
         AppTestSupport.tap(scrollTo(main, R.id.fragment_chat_list_recycler_view, "Anna Nowak"))
-        val room = open(main, ChatRoomActivity::class.java)
+        val room = next(main, ChatRoomActivity::class.java)
         AppTestSupport.click(room, R.id.activity_chat_room_writer_avatar_image_view)
-        val picker = open(room, ChatFilePickerActivity::class.java)
+        val picker = next(room, ChatFilePickerActivity::class.java)
         AppTestSupport.chooseInSpeedDial(picker.findViewById(R.id.activity_post_file_picker_speed_dial)!!, R.id.post_file_picker_activity_fab_pick_stickers)
-        return open(picker, StickersGroupsListActivity::class.java)
+        return next(picker, StickersGroupsListActivity::class.java)
     }
 
     @Test
@@ -103,7 +95,7 @@ class StickersTest {
 
         // another's group opens read-only: no "Add new", its stickers page by 20 and a long click removes nothing
         AppTestSupport.tap(scrollTo(list, R.id.activity_stickers_groups_all_stickers_recycler_view, paging))
-        val readOnly = open(list, StickersGroupActivity::class.java)
+        val readOnly = next(list, StickersGroupActivity::class.java)
         val grid = readOnly.findViewById<RecyclerView>(R.id.activity_stickers_group_recycler_view)!!
         waitUntil { grid.adapter!!.itemCount == 20 }
         grid.scrollToPosition(19)
@@ -117,7 +109,7 @@ class StickersTest {
 
         // a new group of one's own: the name is required and at most 50 characters
         clickText(list, "Add new")
-        val create = open(list, StickersGroupCreateActivity::class.java)
+        val create = next(list, StickersGroupCreateActivity::class.java)
         AppTestSupport.click(create, R.id.activity_stickers_group_create_add_button)
         waitUntil { nameError(create) == create.getString(R.string.error_field_cannot_be_empty) }
         AppTestSupport.type(create, R.id.activity_stickers_group_create_name_edit_text, "x".repeat(51))
@@ -132,9 +124,9 @@ class StickersTest {
 
         // a sticker from a picked image
         AppTestSupport.tap(scrollTo(list, R.id.activity_stickers_groups_my_stickers_recycler_view, name))
-        val group = open(list, StickersGroupActivity::class.java)
+        val group = next(list, StickersGroupActivity::class.java)
         clickText(group, "Add new")
-        val sticker = open(group, StickerCreateActivity::class.java)
+        val sticker = next(group, StickerCreateActivity::class.java)
         AppTestSupport.type(sticker, R.id.activity_sticker_create_name_edit_text, "Party parrot")
         AppTestSupport.click(sticker, R.id.activity_sticker_create_image_view)
         val pick = shadowOf(sticker).nextStartedActivityForResult
