@@ -115,11 +115,11 @@ class SearchTest {
         AppTestSupport.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE))
 
         // posts page, 20 at a time: the end of the list loads the rest
-        AppTestSupport.server.addPublicGroupWithPosts("Searchpaging", 25)
         tab(search, 2)
-        query(search, "searchpaging")
         val list = search.findViewById<RecyclerView>(R.id.fragment_search_post_recycler_view)!!
-        // the page still lists the posts it found before (a search for nothing); the query's own results replace them
+        waitUntil { list.adapter!!.itemCount > 0 } // the page searches for nothing first; the newest posts are added after it
+        AppTestSupport.server.addPublicGroupWithPosts("Searchpaging", 25)
+        query(search, "searchpaging")
         waitUntil { list.adapter!!.itemCount == 20 && page(search).any { it.startsWith("Searchpaging") } }
         list.scrollToPosition(19)
         waitUntil { list.adapter!!.itemCount == 25 }
