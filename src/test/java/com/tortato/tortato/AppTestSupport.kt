@@ -206,7 +206,6 @@ object AppTestSupport {
         type(login, R.id.fragment_login_username_edit_text, username)
         type(login, R.id.fragment_login_password_edit_text, password)
         click(login, R.id.fragment_login_login_button)
-        waitUntil { shadowOf(login).peekNextStartedActivity() != null }
         return next(login, MainActivity::class.java)
     }
 
