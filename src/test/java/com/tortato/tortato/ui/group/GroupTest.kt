@@ -108,11 +108,14 @@ class GroupTest {
     fun joinAPublicGroupSeeAllItsMembersAndLeaveIt() {
         val main = AppTestSupport.signIn()
         val group = openById(main, 106)
-        waitUntil { screenTexts(group).contains("Running Club") }
+        waitUntil { screenTexts(group).containsAll(listOf("Running Club", "Nowak")) }
+        val show = AppTestSupport.views(group.window.decorView).first { it is android.widget.TextView && it.text == group.getString(R.string.group_activity_show) }
         server.createPost(StubServer.OTHER_USER_ID, 106, "Trail run")
         AppTestSupport.click(group, R.id.activity_group_toolbar_button_image_view)
         answer(DialogInterface.BUTTON_POSITIVE)
         waitUntil { status(106) == 0 }
+        // the members row is built again after joining: a tap on its old "Show" before that is dropped with the view
+        waitUntil { !show.isAttachedToWindow }
         // the feed is loaded again after joining, each post once
         val posts = group.findViewById<RecyclerView>(R.id.activity_group_posts_recycler_view)!!
         waitUntil { listShows(posts, "Trail run") }

@@ -44,8 +44,9 @@ class NotificationsTest {
     /** Delivers [message] to the messaging service as Firebase would; gives the notification it posts. */
     private fun deliver(message: RemoteMessage): Notification {
         val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val before = manager.allNotifications.toSet() // two posted in one millisecond share their `when`
         Robolectric.setupService(FirebaseNotificationsService::class.java).onMessageReceived(message)
-        return manager.allNotifications.filter { it.flags and Notification.FLAG_GROUP_SUMMARY == 0 }.maxByOrNull { it.`when` }!!
+        return manager.allNotifications.single { it.flags and Notification.FLAG_GROUP_SUMMARY == 0 && it !in before }
     }
 
     private fun tapIntent(n: Notification): Intent = shadowOf(n.contentIntent).savedIntent
