@@ -90,6 +90,8 @@ class SearchTest {
 
         // members page with the brand filter
         query(search, "")
+        // the query is debounced and goes to the page shown when it fires: the groups page takes it before the tab changes
+        waitUntil { page(search).contains("Board Room") }
         tab(search, 1)
         waitUntil { page(search).containsAll(listOf("Jan Kowalski", "Anna Nowak")) }
         dialog = openFilters(search, R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)
