@@ -169,11 +169,14 @@ object AppTestSupport {
 
     /** Taps the shown text [text] (or its nearest clickable parent) under [root], as a person does. */
     fun clickText(root: View, text: String) {
-        var v: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        var v: View? = shownText(root, text)
         checkNotNull(v) { "no shown text \"$text\"" }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         tap(v!!)
     }
+
+    /** The first shown text view under [root] that reads [text]: the one [clickText] taps. */
+    fun shownText(root: View, text: String): View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
 
     /** [v] and every view under it. */
     fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()

@@ -109,7 +109,7 @@ class GroupTest {
         val main = AppTestSupport.signIn()
         val group = openById(main, 106)
         waitUntil { screenTexts(group).containsAll(listOf("Running Club", "Nowak")) }
-        val show = AppTestSupport.views(group.window.decorView).first { it is android.widget.TextView && it.text == group.getString(R.string.group_activity_show) }
+        val show = AppTestSupport.shownText(group.window.decorView, group.getString(R.string.group_activity_show))!!
         server.createPost(StubServer.OTHER_USER_ID, 106, "Trail run")
         AppTestSupport.click(group, R.id.activity_group_toolbar_button_image_view)
         answer(DialogInterface.BUTTON_POSITIVE)
