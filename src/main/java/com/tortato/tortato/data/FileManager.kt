@@ -48,7 +48,7 @@ class FileManager(private val context: Context) {
      */
     fun getFileExtension(path: String): String {
         val index = path.lastIndexOf(".")
-        return if (index >= 0) path.substring(index) else ""
+        return if (index > path.lastIndexOf("/")) path.substring(index) else ""
     }
 
     /**
