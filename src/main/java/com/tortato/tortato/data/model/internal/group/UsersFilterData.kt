@@ -21,8 +21,9 @@ data class UsersFilterData(
             return context.getString(R.string.activity_group_members_invite_no_filters)
 
         // The result holds bold tags, so it needs to be rendered as HTML.
-        var formattedFilterText =
-            "${context.getString(R.string.activity_group_members_invite_filters)}${context.getString(R.string.activity_group_members_invite_structure)} <b>$level0FilterValue</b> "
+        var formattedFilterText = context.getString(R.string.activity_group_members_invite_filters)
+        if (!level0FilterValue.isNullOrEmpty())
+            formattedFilterText += "${context.getString(R.string.activity_group_members_invite_structure)} <b>$level0FilterValue</b> "
 
         if (!level1FilterValue.isNullOrEmpty()) {
             var filterValue = context.getString(R.string.group_members_invite_filter_brand_organization)
