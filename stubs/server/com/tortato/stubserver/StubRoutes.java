@@ -107,6 +107,7 @@ final class StubRoutes {
         add("POST", G + "/posts/", this::createPost);
         add("POST", G + "/posts/approve/", r -> approve(r, true));
         add("POST", G + "/posts/reject/", r -> approve(r, false));
+        add("GET", P + "/", r -> d.postJson(ownPost(r), r.user, r.id(1)));
         add("PATCH", P + "/", this::updatePost);
         add("DELETE", P + "/", this::deletePost);
         add("POST", P + "/poll-answer/", r -> pollAnswer(post(r.id(2), r.user), r));
@@ -799,7 +800,6 @@ final class StubRoutes {
 
     private Object updatePost(Req r) {
         Post p = ownPost(r);
-        if (r.body.length == 0) return d.postJson(p, r.user, r.id(1)); // getPost: a PATCH with no body
         if (p.createdBy != r.user && !d.isAdmin(p.groupId, r.user)) throw new Fail(403, Codes.NO_PERMISSION, "Not your post.");
         JsonObject j = r.json();
         if (str(j, "name") != null) p.name = str(j, "name");

@@ -375,7 +375,7 @@ interface TortaToApi {
                              @Query("limit") limit: Int?,
                              @Query("page") page: Int?): Single<FeedsGroupsResponse>
 
-    @PATCH("/api/v1/communication/groups/{groupId}/posts/{postId}/")
+    @GET("/api/v1/communication/groups/{groupId}/posts/{postId}/")
     fun getPost(@Path("groupId") groupId: Int,
                 @Path("postId") postId: Int): Single<Post>
 
