@@ -432,8 +432,8 @@ public class ActivityChatCreatorBindingImpl extends ActivityChatCreatorBinding {
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.sendToManyState.getValue())
                     viewModelSendToManyStateViewVisibilityGoneViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSendToManyStateGetValue) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
-            // A false or null tagsTextState hides the selected-files text with GONE, not
-            // INVISIBLE.
+            // A false or null tagsTextState hides the selected-files text with INVISIBLE, not
+            // GONE.
             if ((dirtyFlags & 0x340L) != 0) {
 
                     if (viewModel != null) {
@@ -460,7 +460,7 @@ public class ActivityChatCreatorBindingImpl extends ActivityChatCreatorBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.tagsTextState.getValue())
-                    viewModelTagsTextStateViewVisibilityInvisibleViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTagsTextStateGetValue) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    viewModelTagsTextStateViewVisibilityInvisibleViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTagsTextStateGetValue) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
             // The progress bar uses INVISIBLE, not GONE, so it keeps its place in the layout while
             // hidden.
