@@ -6,6 +6,21 @@ import android.content.Context
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
+import com.google.gson.JsonSyntaxException
+import com.google.gson.internal.bind.util.ISO8601Utils
+import java.lang.reflect.Type
+import java.text.ParseException
+import java.text.ParsePosition
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import com.tortato.tortato.data.ApplicationSharedData
 import com.tortato.tortato.data.FileManager
 import com.tortato.tortato.data.UserManager
@@ -51,8 +66,29 @@ class AppModule {
     @Singleton
     fun provideGson(): Gson = GsonBuilder()
         .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
-        .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        .registerTypeAdapter(Date::class.java, utcDateAdapter())
         .create()
+
+    private fun utcDateFormat() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }
+
+    private fun utcDateAdapter() = object : JsonSerializer<Date>, JsonDeserializer<Date> {
+        override fun serialize(src: Date, typeOfSrc: Type, context: JsonSerializationContext): JsonElement =
+            JsonPrimitive(utcDateFormat().format(src))
+
+        override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Date {
+            val text = json.asString
+            return try {
+                utcDateFormat().parse(text)
+            } catch (e: ParseException) {
+                try {
+                    ISO8601Utils.parse(text, ParsePosition(0))
+                } catch (e2: ParseException) {
+                    throw JsonSyntaxException(text, e2)
+                }
+            }
+        }
+    }
 
     @Provides
     @Singleton
