@@ -77,9 +77,10 @@ abstract class BaseChatActivity<T : BaseChatActivityViewModel, V : ViewDataBindi
         val searchView = alertLayout.findViewById<SearchView>(R.id.layout_dialog_mention_creator_search_view)
         searchView?.let {
             it.isIconified = false
-            // Each dialog opening adds one more subscription to disposables. It stays there until
-            // disposables is cleared.
+            // Each dialog opening adds one more subscription to disposables. It is removed again
+            // when the dialog is dismissed.
             val disposable = Observable.create<String> { emitter ->
+                emitter.setCancellable { it.setOnQueryTextListener(null) }
                 it.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                     override fun onQueryTextChange(newText: String): Boolean {
                         emitter.onNext(newText)
@@ -99,6 +100,7 @@ abstract class BaseChatActivity<T : BaseChatActivityViewModel, V : ViewDataBindi
                     selectAccounts(it)
                 }
             disposables.add(disposable)
+            builder.setOnDismissListener { disposables.remove(disposable) }
         }
 
         builder.setView(alertLayout)
