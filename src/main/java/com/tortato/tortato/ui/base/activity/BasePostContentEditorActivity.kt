@@ -188,6 +188,7 @@ abstract class BasePostContentEditorActivity<T : BasePostContentEditorActivityVi
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { query -> this.selectAccounts(query) }
             disposables.add(searchTextDisposable)
+            alertDialogBuilder.setOnDismissListener { searchTextDisposable.dispose() }
         }
         alertDialogBuilder.setView(alertLayout)
         alertDialogBuilder.setPositiveButton(android.R.string.ok) { dialogInterface, _ ->
