@@ -144,6 +144,8 @@ abstract class BasePostFragment<T : BasePostFragmentViewModel, V : ViewDataBindi
 
         val index = findPostCommentIndex()
 
+        if (index == -1) return
+
         viewModel.postComments.value.removeAt(index)
 
         viewModel.postComments.notifyObserver()
