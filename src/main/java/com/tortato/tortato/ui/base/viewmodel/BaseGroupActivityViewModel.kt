@@ -114,11 +114,11 @@ abstract class BaseGroupActivityViewModel : BasePostActivityViewModel() {
                 postsUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.ALL)
             }
         } else {
-            // Taken before the load-more placeholder is removed, so it equals that placeholder's
+            // Taken after the load-more placeholder is removed, so it equals that placeholder's
             // slot and new posts take its place. With 10 posts plus the placeholder, the size is
-            // 11, so insertion starts at 10.
-            val firstInsertIndex = if (posts.value!!.size > 0) posts.value!!.size else 0
+            // 10 after removal, so insertion starts at 10.
             removeLoadMorePlaceholder()
+            val firstInsertIndex = if (posts.value!!.size > 0) posts.value!!.size else 0
             val size = response.results.size
             if (size > 0) {
                 posts.value?.addAll(response.results)
@@ -169,7 +169,7 @@ abstract class BaseGroupActivityViewModel : BasePostActivityViewModel() {
 
     private fun addEmptyPost() {
         posts.value!!.add(Post.createPlaceholder(-2))
-        postsUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.INSERT, 1)
+        postsUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.INSERT, posts.value!!.size - 1)
     }
 
     private fun canChangeSettings(): Boolean {
