@@ -130,7 +130,7 @@ abstract class BasePostFragmentViewModel : BaseViewModel() {
             postCommentsUpdate.value = RecyclerAdapterUpdateEvent(
                     type = RecyclerAdapterUpdateEventType.INSERT,
                     position = currentLastPos,
-                    itemCount = response.count
+                    itemCount = response.results.size
             )
             page += 1
             // Without a next page, loadMorePostComments stops fetching.
@@ -176,6 +176,7 @@ abstract class BasePostFragmentViewModel : BaseViewModel() {
         // Only a trailing placeholder is removed; an id of -1 anywhere else is left alone.
         if (currentList.size > 0 && currentList.last().id == -1) {
             currentList.removeAt(currentList.size - 1)
+            postCommentsUpdate.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.ALL)
         }
     }
 
