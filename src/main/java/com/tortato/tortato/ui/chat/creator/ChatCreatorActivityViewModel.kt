@@ -155,7 +155,7 @@ class ChatCreatorActivityViewModel
                     accountList.removeAt(accountList.size - 1)
                     recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(
                         RecyclerAdapterUpdateEventType.DELETE,
-                        (accountList.size - 1),
+                        accountList.size,
                     )
                 }
             }
