@@ -171,11 +171,11 @@ class ChatRoomActivityViewModel @Inject constructor() : BaseChatActivityViewMode
         // The first page and sent messages go to the bottom and scroll down. Older pages are
         // prepended with no scroll.
         if (addOnBottom) {
-            // Position reported is the list size before insertion.
+            // Position reported is where the new messages start, before any trailing typing item.
             var startingPosition = 0
 
             if (messages.size > 0) {
-                startingPosition = messages.size
+                startingPosition = if (chatTypingItem != null) messages.size - 1 else messages.size
             }
 
             if (chatTypingItem != null) {
