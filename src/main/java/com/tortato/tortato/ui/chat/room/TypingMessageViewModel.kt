@@ -19,7 +19,7 @@ class TypingMessageViewModel : BaseViewModel() {
         val typingUsersAsString = if (chatMembers.size < 3) {
             var membersTypingText = ""
             for (member in chatMembers) {
-                membersTypingText += "${member.name?.trim()}, "
+                membersTypingText += "${member.name?.trim().orEmpty()}, "
             }
             // Cuts the trailing ", " left by the loop, so members A and B give "A, B" before the
             // suffix is added.
