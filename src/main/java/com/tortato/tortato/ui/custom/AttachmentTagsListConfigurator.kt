@@ -30,8 +30,8 @@ class AttachmentTagsListConfigurator(private val horizontalScrollView: Horizonta
         tags = mutableListOf()
         for (i in 0 until size)
             tags.add(TagContent.createPlaceholder())
-        // With the same count the views are kept and only their names reset to the placeholder
-        // text.
+        // With the same count the views are kept and their names and click listeners reset to
+        // the placeholders.
         if (fileViewList.size == tags.size)
             clearFileViews()
         else
@@ -39,10 +39,11 @@ class AttachmentTagsListConfigurator(private val horizontalScrollView: Horizonta
     }
 
     private fun clearFileViews() {
-        for (fileView in fileViewList) {
+        for ((i, fileView) in fileViewList.withIndex()) {
             (fileView.getChildAt(1) as TextView).text = horizontalScrollView.context.getString(
                 R.string.attachment_tags_list_configuration_file_placeholder_name
             )
+            attachClickListener(fileView, tags[i])
         }
     }
 
