@@ -32,10 +32,12 @@ class BadgeView(rootView: ViewGroup, type: BadgeType) {
 
     fun setBadgeCount(value: String) {
         badgeViewModel.badgeCount.set(value)
-        // "99+" is shown as text but skips the visibility check, so the badge keeps whatever
-        // visibility it already had.
+        // "99+" is shown as text and skips the numeric check, so the badge is always made
+        // visible for it.
         if (value != "99+") {
             setVisibility(getCountAsInt(value) != 0)
+        } else {
+            setVisibility(true)
         }
     }
 
