@@ -136,10 +136,12 @@ class MediaTagsGridConfigurator(
         val imageView = createImageView(width, height, margins, weight)
         gridElements.add(imageView)
         linearLayout.addView(imageView)
-        // Non-image tags keep the placeholder image. This path adds no host prefix.
+        // Non-image tags keep the placeholder image. Relative thumbnail paths get the host prefix.
         if (tagContent.mediaType == MediaType.IMAGE) {
-            tagContent.fileThumbnail?.small?.let {
-                imageLoader.loadImageWithAuthorization(rootLayout.context, it, imageView, true, false)
+            tagContent.fileThumbnail?.small?.let { url ->
+                val fileName =
+                    if (url.contains(AppModule.mediaBaseUrl)) url else "${AppModule.mediaBaseUrl}$url"
+                imageLoader.loadImageWithAuthorization(rootLayout.context, fileName, imageView, true, false)
             }
         }
         imageView.setOnClickListener {
