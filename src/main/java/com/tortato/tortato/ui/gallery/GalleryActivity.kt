@@ -215,6 +215,7 @@ class GalleryActivity : BaseActivity<GalleryActivityViewModel, ActivityGalleryBi
         val mediaUrl = galleryContent.fileUrl
         if (mediaUrl == null) {
             Timber.e("File url is null!")
+            viewModel.onGalleryTransitionStopped()
             return
         }
 
@@ -225,6 +226,10 @@ class GalleryActivity : BaseActivity<GalleryActivityViewModel, ActivityGalleryBi
 
         if (galleryContent.mediaType == MediaType.VIDEO) {
             setupVideoItem(frameLayout, mediaUrl)
+        }
+
+        if (galleryContent.mediaType != MediaType.IMAGE && galleryContent.mediaType != MediaType.VIDEO) {
+            viewModel.onGalleryTransitionStopped()
         }
     }
 
