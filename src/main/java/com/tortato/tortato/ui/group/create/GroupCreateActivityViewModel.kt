@@ -23,6 +23,7 @@ import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -40,6 +41,7 @@ class GroupCreateActivityViewModel @Inject constructor() :
      * Quoted 'T' and 'Z' are written as literal characters, not parsed as pattern letters.
      */
     private val apiDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     /**
      * True for a plain group, false for an event; set in init and read by validation, request
@@ -252,7 +254,7 @@ class GroupCreateActivityViewModel @Inject constructor() :
                 .createGroup(builder.build())
                 .subscribe(
                     { group ->
-                        progressState.value = true
+                        progressState.value = false
                         groupCreateSuccessEvent.call()
                         // The creator is recorded locally as a joined ADMIN before other listeners
                         // get the CREATE event.
