@@ -35,6 +35,7 @@ class GroupMembersInviteActivityViewModel @Inject constructor() : BaseActivityVi
     private var lastSearchQuery = ""
     private var lastPage = 1
     private var hasMore = true
+    private var searchGeneration = 0
 
     private val chosenAccountsIds: ArrayList<Int> = arrayListOf()
 
@@ -105,6 +106,10 @@ class GroupMembersInviteActivityViewModel @Inject constructor() : BaseActivityVi
     fun searchAccounts(searchQuery: String, page: Int = 1, clearResults: Boolean = false, loadMoreCall: Boolean = false) {
         lastSearchQuery = searchQuery
         lastPage = page
+        if (!loadMoreCall) {
+            searchGeneration++
+        }
+        val generation = searchGeneration
 
         if (!loadMoreCall) {
             progressState.value = true
@@ -113,6 +118,7 @@ class GroupMembersInviteActivityViewModel @Inject constructor() : BaseActivityVi
         disposables.add(apiManager.searchAccounts(page = page, pageSize = 25,
                 options = buildQueryOptions(searchQuery))
                 .subscribe({
+                    if (generation != searchGeneration) return@subscribe
                     // count is the total number of matches across all pages, not the number loaded
                     // so far. Select-all mode shows and checks against this total.
                     selectedMembersCount = it.count!!
@@ -124,10 +130,10 @@ class GroupMembersInviteActivityViewModel @Inject constructor() : BaseActivityVi
                         accountList.clear()
                         recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.ALL)
                     }
-                    // The range start is one before the first appended row, clamped at 0. For
+                    // The range start is the index of the first appended row. For
                     // example, with 25 rows already loaded and a page of 25 arriving, the event
-                    // carries start 24 and count 25. On a cleared list the start is 0.
-                    var currentSize = accountList.size - 1
+                    // carries start 25 and count 25. On a cleared list the start is 0.
+                    var currentSize = accountList.size
                     if (currentSize < 0) currentSize = 0
                     accountList.addAll(it.results!!)
                     // Only a full page of 25 allows another page. A last page of exactly 25
@@ -137,6 +143,7 @@ class GroupMembersInviteActivityViewModel @Inject constructor() : BaseActivityVi
                     onSearchAccountsCompleted()
                 }, {
                     Timber.e(it)
+                    if (generation != searchGeneration) return@subscribe
                     removeLoadMorePlaceholder()
                     onSearchAccountsCompleted()
                     // A failed page stops further paging until a new search resets hasMore.
