@@ -29,6 +29,8 @@ class GroupMembersActivityViewModel @Inject constructor() : BaseActivityViewMode
     private var adminsLoaded = false
     private var membersLoaded = false
 
+    private var loadGeneration = 0
+
     private val adminsList = ArrayList<GroupMember>()
     private val membersList = ArrayList<GroupMember>()
 
@@ -55,6 +57,7 @@ class GroupMembersActivityViewModel @Inject constructor() : BaseActivityViewMode
     fun loadData() {
         // Both flags and lists must be reset before the requests start. Otherwise a reload on
         // resume would append to old results or build the list too early.
+        loadGeneration++
         adminsLoaded = false
         membersLoaded = false
         adminsList.clear()
@@ -68,12 +71,14 @@ class GroupMembersActivityViewModel @Inject constructor() : BaseActivityViewMode
     private fun selectAdmins() {
         val queryMap = HashMap<String, String>()
         queryMap["is_admin"] = "true"
+        val generation = loadGeneration
         disposables.add(
             apiManager.getGroupMembers(group.id, queryMap)
                 .subscribe(
                     {
                         // count is the total reported by the server and becomes the header number.
                         // It can exceed the number of results received.
+                        if (generation != loadGeneration) return@subscribe
                         adminsCount = it.count
                         adminsList.addAll(it.results)
                         adminsLoaded = true
@@ -83,6 +88,7 @@ class GroupMembersActivityViewModel @Inject constructor() : BaseActivityViewMode
                         Timber.e(throwable)
                         // A failed request still counts as loaded, so the other part can complete
                         // the list. The failed section stays empty and gets no header.
+                        if (generation != loadGeneration) return@subscribe
                         adminsLoaded = true
                         onPartDataLoaded()
                     }
@@ -96,10 +102,12 @@ class GroupMembersActivityViewModel @Inject constructor() : BaseActivityViewMode
         if (group.variant == GroupVariant.MANDATORY)
             queryMap["statuses"] = "7"
         else queryMap["statuses"] = "0"
+        val generation = loadGeneration
         disposables.add(
             apiManager.getGroupMembers(group.id, queryMap)
                 .subscribe(
                     {
+                        if (generation != loadGeneration) return@subscribe
                         membersCount = it.count
                         membersList.addAll(it.results)
                         membersLoaded = true
@@ -107,6 +115,7 @@ class GroupMembersActivityViewModel @Inject constructor() : BaseActivityViewMode
                     },
                     { throwable ->
                         Timber.e(throwable)
+                        if (generation != loadGeneration) return@subscribe
                         membersLoaded = true
                         onPartDataLoaded()
                     }
@@ -153,9 +162,9 @@ class GroupMembersActivityViewModel @Inject constructor() : BaseActivityViewMode
                     )
                 )
             }
-            // A show-more row follows whenever five rows are shown. For example, 12 results give 5
-            // rows plus show-more, while 4 results give 4 rows only.
-            if (shortList.size == maxSize) {
+            // A show-more row follows whenever the total count exceeds five. For example, a total of 12
+            // gives 5 rows plus show-more, while a total of 5 gives 5 rows only.
+            if (groupSize > maxSize) {
                 groupMembersList.add(
                     GroupMemberListItem(
                         type = GroupMemberListItemType.SHOW_MORE,
