@@ -57,11 +57,11 @@ class GroupMembersDetailedActivityViewModel @Inject constructor() : BaseActivity
 
     private fun selectMembers(page: Int) {
         lastPage = page
-        removeLoadMorePlaceholder()
         val requestOptions = buildRequestOptions(page)
         disposables.add(
                 apiManager.getGroupMembers(group.id, requestOptions).subscribe(Consumer<GroupMembersResponse> { response ->
-                    val lastPosition = if (members.size - 1 < 0) 0 else members.size - 1
+                    removeLoadMorePlaceholder()
+                    val lastPosition = members.size
                     val newMembers = response.results.map {
                         GroupMemberListItem(
                                 GroupMemberListItemType.NORMAL,
@@ -84,6 +84,7 @@ class GroupMembersDetailedActivityViewModel @Inject constructor() : BaseActivity
                     onMembersChanged()
                 }, Consumer<Throwable> {
                     Timber.e(it)
+                    removeLoadMorePlaceholder()
                     onRequestCompleted()
                     hasMore = false
                 }))
