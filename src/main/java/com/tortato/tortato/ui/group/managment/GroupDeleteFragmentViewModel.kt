@@ -27,7 +27,7 @@ class GroupDeleteFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     val progressState = MutableLiveData<Boolean>()
 
-    val groupDeleteErrorEvent = MutableLiveData<Int>()
+    val groupDeleteErrorEvent: MutableLiveData<Int> = SingleLiveEvent<Int>()
     val groupDeleteSuccessEvent = SingleLiveEvent<Void>()
 
     val groupDeleteClickEvent = SingleLiveEvent<Void>()
