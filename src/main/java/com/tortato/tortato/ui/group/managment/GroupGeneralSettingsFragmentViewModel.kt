@@ -25,6 +25,7 @@ import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import javax.inject.Inject
 
@@ -40,7 +41,9 @@ class GroupGeneralSettingsFragmentViewModel @Inject constructor() : BaseViewMode
     lateinit var apiManager: ApiManager
 
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd | HH:mm", Locale.ENGLISH)
-    private val apiDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+    private val apiDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
 
     lateinit var group: Group
 
