@@ -196,7 +196,8 @@ class GroupManagementActivity : BaseActivity<GroupManagementActivityViewModel, A
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when {
-            (resultCode == RESULT_OK && requestCode == IMAGE_REQUEST_CODE) -> (fragments[0] as GroupGeneralSettingsFragment).onImageSelected(data)
+            (resultCode == RESULT_OK && requestCode == IMAGE_REQUEST_CODE) -> supportFragmentManager.fragments
+                .filterIsInstance<GroupGeneralSettingsFragment>().firstOrNull()?.onImageSelected(data)
         }
         super.onActivityResult(requestCode, resultCode, data)
     }
