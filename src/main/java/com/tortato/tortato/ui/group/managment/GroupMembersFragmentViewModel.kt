@@ -269,8 +269,6 @@ class GroupMembersFragmentViewModel @Inject constructor() : BaseViewModel() {
 
             selectMembers()
             selectPendingMembers()
-
-            progressState.value = false
         }, {
             Timber.e(it)
             progressState.value = false
