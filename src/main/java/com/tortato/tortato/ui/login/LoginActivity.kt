@@ -73,9 +73,11 @@ class LoginActivity : BaseActivity<LoginActivityViewModel, ActivityLoginBinding>
 
         }
         subscribeToViewModel()
-        // This runs on every onCreate, so a recreated activity adds another sign-in entry to the
-        // back stack.
-        showFragment(FragmentName.SIGN_IN)
+        // A recreated activity restores its back stack, so the sign-in entry is added only on
+        // first creation.
+        if (savedInstanceState == null) {
+            showFragment(FragmentName.SIGN_IN)
+        }
     }
 
     fun showFragment(fragmentName: FragmentName) {
