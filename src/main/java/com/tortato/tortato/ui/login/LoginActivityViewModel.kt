@@ -81,7 +81,7 @@ class LoginActivityViewModel @Inject constructor() : BaseActivityViewModel() {
             // All three values are required. If any is missing, the Throwable propagates to
             // onActivityResult.
             if (codeValue != null && stateValue != null && sessionValue != null) {
-                this@LoginActivityViewModel.apiManager.authenticateWithActiveDirectory(
+                this@LoginActivityViewModel.disposables.add(this@LoginActivityViewModel.apiManager.authenticateWithActiveDirectory(
                     codeValue,
                     stateValue,
                     sessionValue
@@ -104,7 +104,7 @@ class LoginActivityViewModel @Inject constructor() : BaseActivityViewModel() {
                     // The error is reduced to a string resource id for the activity's dialog.
                     ssoLoginErrorEvent.value = ErrorHandler.getApiResponseAsReadableMessage(it)
                     autoLoginLoadingState.value = false
-                })
+                }))
             } else throw Throwable("Not enough parameters for logging in.")
         }
     }
