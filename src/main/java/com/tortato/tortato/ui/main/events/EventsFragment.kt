@@ -44,8 +44,9 @@ class EventsFragment : BaseFragment<EventsFragmentViewModel, FragmentEventsBindi
         super.onViewCreated(view, savedInstanceState)
 
         // init() runs before setupRecyclerView(), which hands the current list values to the
-        // adapters.
-        viewModel.init()
+        // adapters. A view model kept across recreation already holds its "Add new" item and
+        // pages, so it is not set up again.
+        if (viewModel.managedEvents.value.isEmpty()) viewModel.init()
 
         registerInBus()
 
