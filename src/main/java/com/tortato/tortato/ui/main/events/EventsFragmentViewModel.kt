@@ -75,8 +75,8 @@ class EventsFragmentViewModel @Inject constructor() : BaseViewModel() {
             hasMoreLiveData = managedEventsHasMore,
             loadingLiveData = managedEventsLoading
         )
-        // The page counter advances as soon as the request is started, not when it succeeds, so a
-        // failed request leaves that page skipped on the next call.
+        // The page counter advances as soon as the request is started and is set back to the
+        // failed page on error, so that page is requested again on the next call.
         managedEventsPage++
     }
 
@@ -171,6 +171,11 @@ class EventsFragmentViewModel @Inject constructor() : BaseViewModel() {
                 loadingLiveData.value = false
             }, {
                 Timber.e(it)
+                when {
+                    eventsLiveData === managedEvents -> managedEventsPage = page
+                    eventsLiveData === attendedEvents -> attendedEventsPage = page
+                    eventsLiveData === invitedToEvents -> invitedToEventsPage = page
+                }
                 progressStateLiveData.value = false
                 loadingLiveData.value = false
             })
@@ -259,6 +264,7 @@ class EventsFragmentViewModel @Inject constructor() : BaseViewModel() {
             .getGroup(eventId)
             .subscribe({ group ->
                 invitedToEvents.value.add(group)
+                invitedToEventsEmptyTextState.value = false
                 invitedToEvents.value.run {
                     // Sorting is skipped for a single item, since there is nothing to order.
                     if (size > 1) {
@@ -292,6 +298,7 @@ class EventsFragmentViewModel @Inject constructor() : BaseViewModel() {
             if (membershipStatus == GroupMembershipStatus.GROUP_MEMBER_STATUS_INTERESTED ||
                 membershipStatus == GroupMembershipStatus.GROUP_MEMBER_STATUS_GOING) {
                 attendedEvents.value.add(event)
+                attendedEventsEmptyTextState.value = false
                 attendedEvents.value.run {
                     if (size > 1) {
                         sortBy { it.name }
