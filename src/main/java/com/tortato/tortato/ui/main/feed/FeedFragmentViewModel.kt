@@ -72,6 +72,7 @@ class FeedFragmentViewModel @Inject constructor(): BaseViewModel() {
                 }
             }, { error ->
                 Timber.e(error)
+                removeLoadMorePlaceholder()
                 // Clears postsLoading so loadMorePosts can run again after a failure.
                 onPostsLoadCompleted()
             })
@@ -93,6 +94,7 @@ class FeedFragmentViewModel @Inject constructor(): BaseViewModel() {
 
     private fun clearPosts() {
         posts.value.clear()
+        postUpdateEvent.value = (RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.ALL))
     }
 
     /**
