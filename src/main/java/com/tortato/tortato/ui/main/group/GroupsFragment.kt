@@ -49,8 +49,9 @@ class GroupsFragment : BaseFragment<GroupsFragmentViewModel, FragmentGroupsBindi
         // returned early.
         setupGroups()
         subscribeToViewModel()
-        // Observers are attached first, so the groups loaded here reach the adapters.
-        viewModel!!.initGroups()
+        // Observers are attached first, so the groups loaded here reach the adapters. A view
+        // model kept across recreation already holds its "Add new" item and groups.
+        if (viewModel!!.managedGroups.value.isEmpty()) viewModel!!.initGroups()
         registerInBus()
     }
 
