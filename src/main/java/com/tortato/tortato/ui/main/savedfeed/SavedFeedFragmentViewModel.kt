@@ -70,6 +70,7 @@ class SavedFeedFragmentViewModel @Inject constructor() : BaseViewModel() {
                     error?.let {
                         Timber.e(it)
                     }
+                    removeLoadMorePlaceholder()
                     onPostsLoaded()
                 })
         disposables.add(disposable1)
