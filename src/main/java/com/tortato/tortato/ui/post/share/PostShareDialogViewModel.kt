@@ -60,6 +60,9 @@ class PostShareDialogViewModel(private val apiManager: ApiManager) : BaseViewMod
         // Chat sharing stays off until a PUBLIC group is known, since this view model is reused
         // across shows.
         chatShareState.set(false)
+        if (::groupSelectDisposable.isInitialized) {
+            clearDisposable()
+        }
         this.group = group
         this.post = post
         // A given group needs no request; otherwise the group is loaded from the post, and a null
