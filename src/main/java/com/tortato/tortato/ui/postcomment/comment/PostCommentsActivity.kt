@@ -163,6 +163,9 @@ class PostCommentsActivity : BasePostActivity<PostCommentsActivityViewModel, Act
             viewModel.selectAccounts(it)
           }
       disposables.add(disposable)
+      builder.setOnDismissListener {
+        disposables.remove(disposable)
+      }
     }
     builder.setView(alertLayout)
     builder.setPositiveButton(android.R.string.ok) { dialog, _ ->
@@ -235,6 +238,8 @@ class PostCommentsActivity : BasePostActivity<PostCommentsActivityViewModel, Act
   }
 
   private fun showPostFragment(post: Post) {
+    // Fragments restored after recreation are kept, so the post fragment is not added twice.
+    if (getCurrentFragment() != null) return
     // The post fragment is added without a back stack entry, so it stays as the base level that
     // back navigation returns to.
     supportFragmentManager.beginTransaction().add(R.id.activity_post_comments_fragment_container, PostFragment.newInstance(post), fragmentTag).commit()
