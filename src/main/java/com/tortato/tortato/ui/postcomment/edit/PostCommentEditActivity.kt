@@ -204,6 +204,7 @@ class PostCommentEditActivity : BaseActivity<PostCommentEditActivityViewModel,
                         return false
                     }
                 })
+                subscriber.setCancellable { this.setOnQueryTextListener(null) }
             }
                     .debounce(500, TimeUnit.MILLISECONDS)
                     .filter { !it.isBlank() }
@@ -216,9 +217,13 @@ class PostCommentEditActivity : BaseActivity<PostCommentEditActivityViewModel,
                         viewModel.selectAccounts(it)
                     }
 
-            // Each opening of the dialog adds another search subscription to disposables, so these
-            // are released together with the rest, not when the dialog closes.
+            // Each opening of the dialog adds another search subscription to disposables; it is
+            // released when that dialog closes.
             disposables.add(disposable)
+            builder.setOnDismissListener {
+                disposable.dispose()
+                disposables.remove(disposable)
+            }
         }
 
         builder.setView(alertLayout)
