@@ -24,6 +24,7 @@ class SearchEventFragmentViewModel @Inject constructor() : BaseSearchFragmentVie
     private var hasMore = true
     private var lastOffset: Int? = null
     private val defaultLimit = 25
+    private var cancelSearch: (() -> Unit)? = null
 
     override fun onSearchSubmit(query: String?) {
         searchEvent(query, null)
@@ -42,6 +43,8 @@ class SearchEventFragmentViewModel @Inject constructor() : BaseSearchFragmentVie
      * onEventsSelected advances the offset.
      */
     private fun searchEvent(query: String?, offset: Int? = null, loadMoreCall: Boolean = false) {
+        cancelSearch?.invoke()
+        cancelSearch = null
         lastQuery = query
         loading = true
         lastOffset = offset
@@ -76,8 +79,13 @@ class SearchEventFragmentViewModel @Inject constructor() : BaseSearchFragmentVie
             onEventsSelected()
         }, { e ->
             Timber.e(e)
+            removeLoadMoreGroupPlaceholder()
+            loading = false
+            emptyTextState.value = events.size == 0
+            progressState.value = false
         })
         disposables.add(disposable)
+        cancelSearch = { disposables.remove(disposable) }
     }
 
     private fun getSearchQuery(query: String?): String? {
