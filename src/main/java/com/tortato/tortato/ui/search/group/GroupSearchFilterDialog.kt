@@ -74,8 +74,9 @@ class GroupSearchFilterDialog(
     fun getSelectedFilters(): SearchGroupFilters = viewModel.getSelectedFilters()
 
     fun show() {
+        val reopening = this::alertDialog.isInitialized
         // The dialog is created by the first show() and reused afterwards.
-        if (this::alertDialog.isInitialized)
+        if (reopening)
             alertDialog.show()
         else
             alertDialog = builder.show()
@@ -84,8 +85,12 @@ class GroupSearchFilterDialog(
         // most once while visible.
         subscribeToViewModel()
 
+        // A load stopped by an earlier dismiss starts again when the dialog reopens.
+        if (reopening && viewModel.organizations.get() == null)
+            viewModel.loadOrganizations()
+
         alertDialog.setOnDismissListener {
-            viewModel.disposables.dispose()
+            viewModel.disposables.clear()
             unsubscribeFromViewModel()
             // The listener removes itself; the next show() sets it again.
             alertDialog.setOnDismissListener(null)
