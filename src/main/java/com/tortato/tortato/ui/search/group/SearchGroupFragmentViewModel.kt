@@ -34,6 +34,7 @@ class SearchGroupFragmentViewModel @Inject constructor() : BaseSearchFragmentVie
     private var hasMore = true
     private var loading = false
     private var lastOffset: Int? = null
+    private var searchGeneration = 0
 
     override fun onSearchSubmit(query: String?) {
         // A repeated query is ignored. Since lastQuery starts as "", an initial empty submit does
@@ -51,6 +52,10 @@ class SearchGroupFragmentViewModel @Inject constructor() : BaseSearchFragmentVie
         lastQuery = query
         loading = true
         this.lastOffset = lastOffset
+        if (!loadMoreCall) {
+            searchGeneration++
+        }
+        val generation = searchGeneration
         if (!loadMoreCall) {
             progressState.value = true
             // Null hides the empty text until the first page answers.
@@ -78,6 +83,7 @@ class SearchGroupFragmentViewModel @Inject constructor() : BaseSearchFragmentVie
                 25,
                 false
             ).subscribe({
+                if (generation != searchGeneration) return@subscribe
                 // The placeholder goes first so rangeStart counts only real groups: 25 groups plus
                 // a placeholder insert at 25.
                 removeLoadMoreGroupPlaceholder()
@@ -98,9 +104,12 @@ class SearchGroupFragmentViewModel @Inject constructor() : BaseSearchFragmentVie
                 // Runs on both success and error, so loading and progress are always cleared.
                 onGroupsSelected()
             }, {
+                if (generation != searchGeneration) return@subscribe
                 Timber.e(it)
                 removeLoadMoreGroupPlaceholder()
                 onGroupsSelected()
+                // A failed page keeps its offset so the next load-more asks for it again.
+                this.lastOffset = lastOffset
             })
         )
     }
