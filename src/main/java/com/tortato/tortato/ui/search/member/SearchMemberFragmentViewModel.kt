@@ -142,7 +142,7 @@ class SearchMemberFragmentViewModel @Inject constructor() : BaseSearchFragmentVi
             val lastPos = accountList.size - 1
             if (accountList.last().id == -1) {
                 accountList.removeAt(lastPos)
-                recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.DELETE, accountList.size - 1)
+                recyclerAdapterUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.DELETE, lastPos)
             }
         }
     }
