@@ -25,6 +25,8 @@ class SearchPostFragmentViewModel @Inject constructor() : BaseSearchFragmentView
 
     private var lastOffset: Int? = null
 
+    private var searchRequestId = 0
+
     /**
      * Because this starts as an empty string, an empty first query does not trigger a search, but
      * a null one does.
@@ -55,6 +57,7 @@ class SearchPostFragmentViewModel @Inject constructor() : BaseSearchFragmentView
         loadMoreCall: Boolean = false,
     ) {
         this.lastQuery = query
+        val requestId = ++this.searchRequestId
         // This stays true until onPostsLoaded, which blocks loadMore for the whole request.
         this.loading = true
         this.lastOffset = offset
@@ -76,6 +79,7 @@ class SearchPostFragmentViewModel @Inject constructor() : BaseSearchFragmentView
         val disposable = this.apiManager.searchPosts(query, offset, 20)
             .subscribe(
                 { response: PostsSearchResponse ->
+                    if(requestId != this.searchRequestId) return@subscribe
                     this.removeLoadMorePlaceholder()
 
                     //If returned next is not null - then offset exists - can load more
@@ -95,10 +99,12 @@ class SearchPostFragmentViewModel @Inject constructor() : BaseSearchFragmentView
                 },
                 {
                     Timber.e(it)
+                    if(requestId != this.searchRequestId) return@subscribe
 
                     this.removeLoadMorePlaceholder()
                     // Both the success and error paths finish here, so loading is always reset.
                     this.onPostsLoaded()
+                    this.lastOffset = offset
                 }
             )
 
