@@ -38,8 +38,8 @@ class AccountsFilterDialogViewModel(val context: Context, val apiManager: ApiMan
     val brandCountriesOrganizations: ObservableField<List<Organization>> = ObservableField()
 
     /**
-     * Assigned by whichever RST or brand response arrives last, so it holds the level 1 list most
-     * recently loaded.
+     * Assigned from the RST or brand list when its response arrives or its cached list is
+     * re-selected, so it holds the level 1 list most recently shown.
      */
     private lateinit var level1Organizations: List<Organization>
 
@@ -102,6 +102,7 @@ class AccountsFilterDialogViewModel(val context: Context, val apiManager: ApiMan
         // A cached list is re-emitted with notifyChange so bound views rebuild their options; it
         // is fetched only the first time.
         if (brandOrganizations.get() != null) {
+            level1Organizations = brandOrganizations.get()!!
             brandOrganizations.notifyChange()
         } else {
             getBrandOrganizations()
@@ -115,6 +116,7 @@ class AccountsFilterDialogViewModel(val context: Context, val apiManager: ApiMan
         setLevel2State(newState = false)
         setLevel3State(newState = false)
         if (rstOrganizations.get() != null) {
+            level1Organizations = rstOrganizations.get()!!
             rstOrganizations.notifyChange()
         } else {
             getRstOrganizations()
@@ -167,8 +169,8 @@ class AccountsFilterDialogViewModel(val context: Context, val apiManager: ApiMan
 
     private fun onLevel2FilterSelected(filterName: String?) {
         selectedLevel2FilterName.set(filterName)
-        // Unlike setLevel3State, this leaves level3Value as it is when level 3 is hidden.
-        level3State.set(filterName != allOrganizationName)
+        // Hiding level 3 here also clears level3Value.
+        setLevel3State(newState = filterName != allOrganizationName)
     }
 
     fun onLevel0RadioGroupChanged(group: RadioGroup, checkedId: Int) {
