@@ -77,9 +77,9 @@ class FileAdapter(
 
     fun updateItem(uploadId: String?, tagContentValue: TagContent?) {
         if (uploadId == null || tagContentValue == null) return
-        // Takes the last item with this name, while progress and removal by upload id take the
-        // first, so duplicate names split between items.
-        val index = items.indexOfLast { it.tagContent.name == uploadId}
+        // Takes the first item with this name, as progress and removal by upload id do, so
+        // duplicate names resolve to the same item.
+        val index = getTagContentIndex(uploadId)
         if (index == -1) return
         items[index].tagContent = tagContentValue
         // Redraws the whole list even though only one item changed.
