@@ -73,7 +73,10 @@ open class FilePickerActivityViewModel @Inject constructor() : BaseActivityViewM
 
         disposables.add(apiManager
                 .initializeUpload(config)
-                .subscribe({ t -> sendFile(file, t!!, mediaType) }, { Timber.d(it) }))
+                .subscribe({ t -> sendFile(file, t!!, mediaType) }, {
+                    Timber.d(it)
+                    errorProcessingFile.value = ErrorHandler.getApiResponseAsReadableMessage(it) ?: R.string.error_dialog_unknown_error
+                }))
     }
 
     private fun sendFile(file: File, config: UploadInitializeResponse, mediaType: Int) {
@@ -101,7 +104,13 @@ open class FilePickerActivityViewModel @Inject constructor() : BaseActivityViewM
             copyToOffset = fileSize.toInt()
         }
 
-        val data = copyFileChunkToArray(file, offset * maxChunkSize, copyToOffset)
+        val data = try {
+            copyFileChunkToArray(file, offset * maxChunkSize, copyToOffset)
+        } catch (e: Exception) {
+            uploadErrorEvent.value = FileUploadEvent(
+                    uploadId = uploadId, errorMessage = R.string.post_file_picker_activity_file_cant_be_accessed)
+            return
+        }
 
         val body = RequestBody.create(MediaType.parse(uploadDataMimeType), data)
         val filePart = MultipartBody.Part.createFormData(uploadDataFormName, uploadDataFileName, body)
@@ -149,6 +158,7 @@ open class FilePickerActivityViewModel @Inject constructor() : BaseActivityViewM
         } catch (e: Exception) {
             Timber.e(e)
             raf.close()
+            throw e
         }
 
         return buffer
@@ -202,11 +212,15 @@ open class FilePickerActivityViewModel @Inject constructor() : BaseActivityViewM
                         { e ->
                             if (e is HttpException) {
                                 Timber.e(e)
-                                if (e.code() == 404) {
-                                    disposables.add(Completable
-                                            .timer(callCounter* 1000L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                                            .subscribe { getFile(uploadId, id, callCounter + 1) })
-                                }
+                            }
+                            if (e is HttpException && e.code() == 404 && callCounter <= 10) {
+                                disposables.add(Completable
+                                        .timer(callCounter* 1000L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                                        .subscribe { getFile(uploadId, id, callCounter + 1) })
+                            } else if (e is HttpException && e.code() == 404) {
+                                uploadErrorEvent.value = FileUploadEvent(
+                                        uploadId = uploadId,
+                                        errorMessage = R.string.post_file_picker_activity_server_failed_error)
                             } else {
                                 uploadErrorEvent.value = FileUploadEvent(
                                         uploadId = uploadId,
