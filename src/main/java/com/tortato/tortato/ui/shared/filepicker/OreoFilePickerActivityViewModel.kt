@@ -33,6 +33,7 @@ class OreoFilePickerActivityViewModel @Inject constructor(
         val fileExtension = extractFileExtension(contentResolver, uri)
         // The check expects a leading dot, so "pdf" is passed as ".pdf".
         if (inputStream == null || fileExtension == null || !fileManager.isExtensionSupported(".$fileExtension")) {
+            inputStream?.close()
             errorProcessingFile.value = R.string.post_file_picker_activity_file_extension_not_supported
             return
         }
@@ -49,6 +50,7 @@ class OreoFilePickerActivityViewModel @Inject constructor(
                     tryToUploadFile(it, mediaType)
                 }, {
                     Timber.d(it)
+                    errorProcessingFile.value = R.string.error_dialog_unknown_error
                     inputStream.close()
                 })
         )
