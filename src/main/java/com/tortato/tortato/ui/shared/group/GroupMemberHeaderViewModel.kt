@@ -23,6 +23,8 @@ class GroupMemberHeaderViewModel : BaseViewModel() {
         if (item.headerCount != null) {
             // A count of 5 is shown as "(5)".
             headerCount.set("(${item.headerCount})")
+        } else {
+            headerCount.set(null)
         }
         val headerActionData: GroupMemberHeaderActionData? = item.headerActionData
         if (headerActionData != null) {
