@@ -230,6 +230,9 @@ class PostViewModel(private val apiManager: ApiManager,
             userManager.getGenericTagValue(GenericTagName.Post)
         }
         if (genericTagValue != null) {
+            if (this::mediaTagsDisposable.isInitialized) {
+                mediaTagsDisposable.dispose()
+            }
             mediaTagsDisposable = apiManager.getTagsForTarget(genericTagValue, post.id)
                     .subscribe({ tags ->
                         val mediaTagList = tags.filter { it.tagType == "image" || it.tagType == "video" }.flatMap { it.results }
