@@ -91,7 +91,12 @@ class StickerCreateActivityViewModel @Inject constructor(
             } else {
                 val file = File(path)
                 // Keeps the dot: "cat.png" gives ".png".
-                val extension = path.substring(path.lastIndexOf("."))
+                val dotIndex = path.lastIndexOf(".")
+                if (dotIndex == -1) {
+                    stickerErrorUploadEvent.value = R.string.all_file_extension_not_supported
+                    return
+                }
+                val extension = path.substring(dotIndex)
                 if (!fileManager.isExtensionSupported(extension)) {
                     stickerErrorUploadEvent.value = R.string.all_file_extension_not_supported
                     return
@@ -138,6 +143,7 @@ class StickerCreateActivityViewModel @Inject constructor(
         val isr = contentResolver.openInputStream(uri)
         val extension = fileManager.extractFileExtension(contentResolver, uri)
         if (isr == null || extension == null || !fileManager.isExtensionSupported(".$extension")) {
+            isr?.close()
             stickerErrorUploadEvent.value = R.string.all_file_extension_not_supported
             return
         }
@@ -149,7 +155,11 @@ class StickerCreateActivityViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     isr.close()
-                    uploadSticker(extension, it, fileName)
+                    if (!isFileSizeValid(it)) {
+                        stickerErrorUploadEvent.value = R.string.all_file_is_too_large
+                    } else {
+                        uploadSticker(extension, it, fileName)
+                    }
                 }, {
                     stickerErrorUploadEvent.value = R.string.all_file_cant_be_accessed
                     Timber.d(it)
