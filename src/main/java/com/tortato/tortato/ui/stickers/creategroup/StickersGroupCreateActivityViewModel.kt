@@ -16,7 +16,7 @@ import timber.log.Timber
 
 class StickersGroupCreateActivityViewModel @Inject constructor() : BaseActivityViewModel() {
     val addClickedEvent = SingleLiveEvent<Void>()
-    val stickerGroupAddErrorEvent = MutableLiveData<Throwable>()
+    val stickerGroupAddErrorEvent: MutableLiveData<Throwable> = SingleLiveEvent<Throwable>()
     val stickerGroupAddSuccessEvent = SingleLiveEvent<Void>()
 
     val name = MutableLiveData<String>()
