@@ -44,7 +44,8 @@ class StickersGroupsListActivity : BaseActivity<StickersGroupsListActivityViewMo
         super.onCreate(savedInstanceState)
 
         // Runs before the adapters are built, since they read the view model's current lists.
-        viewModel.setup()
+        // Skipped when the view model was retained across recreation, as its lists are already set up.
+        if (lastNonConfigurationInstance == null) viewModel.setup()
         setupToolbar()
         setupRecyclerViews()
         subscribeToViewModel()
