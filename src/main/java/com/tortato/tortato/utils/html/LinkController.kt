@@ -58,10 +58,10 @@ class LinkController {
 
         private fun showPost(uri: Uri) {
             val dataMap: MutableMap<String, Any> = HashMap()
-            val context = uri.pathSegments[0]
-            val activityId = uri.pathSegments[1]
+            val context = uri.pathSegments.getOrNull(0)
+            val activityId = uri.pathSegments.getOrNull(1)
 
-            if (context != null && activityId != null) {
+            if (context != null && activityId != null && context.toIntOrNull() != null) {
                 dataMap["groupId"] = context.toInt()
                 dataMap["activityId"] = activityId
             }
