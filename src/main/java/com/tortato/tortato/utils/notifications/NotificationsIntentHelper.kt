@@ -233,7 +233,7 @@ class NotificationsIntentHelper {
                     addNotificationRedirectExtras(extras, notificationRedirectClass)
                 activityClass = LoginActivity::class.java
             }
-            val intent = Intent(context, activityClass)
+            val intent = if (activityClass != null) Intent(context, activityClass) else Intent()
             intent.putExtras(extras)
             return intent
         }
@@ -276,7 +276,7 @@ class NotificationsIntentHelper {
                     addNotificationRedirectExtras(extras, notificationRedirectClass)
                 activityClass = LoginActivity::class.java
             }
-            val intent = Intent(context, activityClass)
+            val intent = if (activityClass != null) Intent(context, activityClass) else Intent()
             intent.putExtras(extras)
             return intent
         }
