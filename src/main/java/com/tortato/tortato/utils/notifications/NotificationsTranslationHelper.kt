@@ -13,7 +13,7 @@ class NotificationsTranslationHelper {
             // A null payload yields the app name as a generic title. Callers therefore always get
             // a displayable string.
             notificationData ?: return getDefaultTranslatedTitle(context)
-            val verb = notificationData.verb ?: return getDefaultTranslatedMessage(context)
+            val verb = notificationData.verb ?: return getDefaultTranslatedTitle(context)
             // Verb ids are the shared key between title and body. Each id handled here also has a
             // case in getTranslatedMessage, and unknown ids fall back to the app name.
             return when (verb.id) {
