@@ -63,7 +63,7 @@ class GroupGeneralSettingsFragmentViewModel @Inject constructor() : BaseViewMode
 
     val progressState = MutableLiveData<Boolean>()
 
-    val groupErrorEvent = MutableLiveData<Int>()
+    val groupErrorEvent: MutableLiveData<Int> = SingleLiveEvent<Int>()
 
     val groupUpdateSuccessEvent = SingleLiveEvent<Void>()
 

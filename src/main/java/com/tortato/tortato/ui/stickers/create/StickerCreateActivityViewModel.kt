@@ -50,7 +50,7 @@ class StickerCreateActivityViewModel @Inject constructor(
     val selectFileClickedEvent = SingleLiveEvent<Void>()
     val uploadClickedEvent = SingleLiveEvent<Void>()
     val stickerSuccessUploadEvent = SingleLiveEvent<Void>()
-    val stickerErrorUploadEvent = MutableLiveData<Int>()
+    val stickerErrorUploadEvent: MutableLiveData<Int> = SingleLiveEvent<Int>()
 
     val name = MutableLiveData<String>()
     val loadingState = MutableLiveData<Boolean>()
