@@ -47,7 +47,7 @@ class StickersGroupActivity : BaseActivity<StickersGroupActivityViewModel, Activ
             // If the parcel yields null, the view model is not set up and no toolbar is set, but
             // the grid is still built.
             stickersGroup?.let { group ->
-                viewModel.setup(group, allStickersGroup)
+                if (lastNonConfigurationInstance == null) viewModel.setup(group, allStickersGroup)
                 setupToolbar(group)
             }
 
