@@ -49,7 +49,8 @@ class SavedFeedFragment : BaseFragment<SavedFeedFragmentViewModel, FragmentSaved
         super.onViewCreated(view, savedInstanceState)
         setupPostRecycler()
         subscribeToViewModel()
-        viewModel.selectSavedFeedPosts()
+        // A view model kept across recreation already holds its posts.
+        if (viewModel.posts.value.isEmpty()) viewModel.selectSavedFeedPosts()
         registerInBus()
     }
 
