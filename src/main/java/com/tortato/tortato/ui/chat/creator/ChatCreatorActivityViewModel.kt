@@ -50,6 +50,7 @@ class ChatCreatorActivityViewModel
         private var lastPage = 1
         private var lastSearchQuery = ""
         private var hasMore = true
+        private var searchGeneration = 0
 
         private val chosenAccounts = ArrayList<Account>()
         private val preselectedAccountsIds = ArrayList<Int>()
@@ -79,6 +80,10 @@ class ChatCreatorActivityViewModel
         fun searchAccounts(searchQuery: String, page: Int = 1, clearResults: Boolean = false, loadMoreCall: Boolean = false) {
             lastSearchQuery = searchQuery
             lastPage = page
+            if (!loadMoreCall) {
+                searchGeneration++
+            }
+            val generation = searchGeneration
 
             // The progress state is raised only for fresh searches. Load-more calls show the
             // placeholder row instead.
@@ -90,6 +95,7 @@ class ChatCreatorActivityViewModel
                 apiManager.searchAccounts(page, 25, buildQueryOptions(searchQuery))
                     .subscribe(
                         {
+                            if (generation != searchGeneration) return@subscribe
                             removeLoadMorePlaceholder()
 
                             // The list is cleared and a full refresh is sent before the new page
@@ -117,6 +123,7 @@ class ChatCreatorActivityViewModel
                         },
                         {
                             Timber.e(it)
+                            if (generation != searchGeneration) return@subscribe
                             removeLoadMorePlaceholder()
                             onSearchAccountsCompleted()
                             // After a failed page, loadMoreAccounts does nothing until a later

@@ -23,6 +23,7 @@ class SearchMemberFragmentViewModel @Inject constructor() : BaseSearchFragmentVi
     private var lastPage = 1
     private var lastQuery: String? = ""
     private var hasMore = true
+    private var searchGeneration = 0
     var accountList = ArrayList<Account>()
 
     override fun onSearchSubmit(query: String?) {
@@ -49,10 +50,13 @@ class SearchMemberFragmentViewModel @Inject constructor() : BaseSearchFragmentVi
         // page fails.
         lastQuery = searchQuery
         lastPage = page
+        if (!loadMoreCall) searchGeneration++
+        val generation = searchGeneration
         if (!loadMoreCall) progressState.value = true
         disposables.add(
             apiManager.searchAccounts(page, 25, buildQueryOptions(searchQuery))
                 .subscribe({
+                    if (generation != searchGeneration) return@subscribe
                     // The trailing load-more row goes first, so startPos counts only real results.
                     removeLoadMorePlaceholder()
                     if (clearResults) {
@@ -69,6 +73,7 @@ class SearchMemberFragmentViewModel @Inject constructor() : BaseSearchFragmentVi
                     onSearchAccountsCompleted()
                 }, {
                     Timber.e(it)
+                    if (generation != searchGeneration) return@subscribe
                     removeLoadMorePlaceholder()
                     onSearchAccountsCompleted()
                     // After an error, loadMore does nothing until a fresh search resets hasMore.
