@@ -198,7 +198,8 @@ class GroupMembersFragmentViewModel @Inject constructor() : BaseViewModel() {
         if (list.isNotEmpty()) {
             groupMembersList.add(GroupMemberListItem(GroupMemberListItemType.HEADER, headerName = groupHeader, headerCount = groupSize, headerActionData = headerActionData))
 
-            // Each section previews at most five members; a full preview gets a "show more" item
+            // Each section previews at most five members; a section of more than five gets a "show
+            // more" item
             var cutList = ArrayList(list)
             if (cutList.size > 5) {
                 // The sublist is copied so later changes to the source list cannot affect the
@@ -209,7 +210,7 @@ class GroupMembersFragmentViewModel @Inject constructor() : BaseViewModel() {
                 groupMembersList.add(GroupMemberListItem(GroupMemberListItemType.NORMAL, groupMember = it, groupId = group.id, groupRole = groupRole, approveActionState = approveActionState, deleteActionState = deleteActionState, autoPostActionState = autoPostActionState))
             }
 
-            if (cutList.size == 5) {
+            if (groupSize > 5) {
                 groupMembersList.add(GroupMemberListItem(GroupMemberListItemType.SHOW_MORE, groupId = group.id, groupRole = groupRole, pendingMembersGroup = pendingMembersMode, viewedInManagementMode = true))
             }
         }
