@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 
 /**
@@ -23,8 +24,7 @@ class BadgeView(rootView: ViewGroup, type: BadgeType) {
     var badgeViewModel = BadgeViewModel()
 
     init {
-        // 4 is the generated binding variable id of the badge view model
-        badgeBinding.setVariable(4, badgeViewModel)
+        badgeBinding.setVariable(BR.badgeViewModel, badgeViewModel)
         badgeBinding.executePendingBindings()
         rootView.addView(badgeBinding.root)
         setBadgeCount("0")

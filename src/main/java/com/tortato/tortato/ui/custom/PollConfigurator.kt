@@ -3,6 +3,7 @@ package com.tortato.tortato.ui.custom
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.remote.PollEntry
 import com.tortato.tortato.databinding.LayoutPollEntryBinding
@@ -53,7 +54,7 @@ class PollConfigurator(var layout: LinearLayout?, val postViewModel: PostViewMod
             pollEntryViewModels.add(pollEntryViewModel)
             pollEntryViewModel.setup(entry.key, totalVotesCount, entry.value, ctx)
             // binding variable id of the entry's view model
-            view.setVariable(3, pollEntryViewModel)
+            view.setVariable(BR.viewModel, pollEntryViewModel)
             view.executePendingBindings()
             layout?.addView(view.root)
             pollEntryLayouts.add(view)

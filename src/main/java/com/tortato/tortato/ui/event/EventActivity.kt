@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.errors.ErrorHandler
 import com.tortato.tortato.data.model.remote.Group
@@ -25,7 +26,7 @@ import timber.log.Timber
  */
 class EventActivity : BaseGroupActivity<EventActivityViewModel, ActivityEventBinding>() {
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_event
 
     override fun setupViewModel(): EventActivityViewModel {

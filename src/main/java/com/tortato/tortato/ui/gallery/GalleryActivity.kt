@@ -11,6 +11,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.remote.MediaType
 import com.tortato.tortato.data.model.remote.TagContent
@@ -47,7 +48,7 @@ class GalleryActivity : BaseActivity<GalleryActivityViewModel, ActivityGalleryBi
         return viewModel
     }
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_gallery
 

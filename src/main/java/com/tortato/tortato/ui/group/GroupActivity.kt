@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.errors.ErrorHandler
 import com.tortato.tortato.data.model.internal.NavigationEvent
@@ -38,7 +39,7 @@ import timber.log.Timber
 
 class GroupActivity : BaseGroupActivity<GroupActivityViewModel, ActivityGroupBinding>() {
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_group
 

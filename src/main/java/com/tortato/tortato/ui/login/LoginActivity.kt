@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.FragmentName
 import com.tortato.tortato.databinding.ActivityLoginBinding
@@ -26,7 +27,7 @@ import timber.log.Timber
  */
 class LoginActivity : BaseActivity<LoginActivityViewModel, ActivityLoginBinding>() {
     override fun getLayoutId() = R.layout.activity_login
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun setupViewModel(): LoginActivityViewModel {
         viewModel =

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.NavigationEvent
 import com.tortato.tortato.data.model.internal.NavigationEventType
@@ -59,7 +60,7 @@ class MainActivity : BasePostActivity<MainActivityViewModel, ActivityMainBinding
     }
 
     // data binding variable id of the view model
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewModel
 
     @LayoutRes
     override fun getLayoutId(): Int = R.layout.activity_main

@@ -1,6 +1,7 @@
 package com.tortato.tortato.ui.profile
 
 import androidx.lifecycle.ViewModelProviders
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.databinding.ActivityProfileBinding
 import com.tortato.tortato.ui.base.activity.BaseActivity
@@ -18,7 +19,7 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
 
     }
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_profile
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.post.MentionEvent
 import com.tortato.tortato.data.model.internal.post.PollEntryEvent
@@ -219,7 +220,7 @@ abstract class BasePostContentEditorActivity<T : BasePostContentEditorActivityVi
                 true
             )
             // binding variable id of the HTML editor view model
-            viewDataBinding?.setVariable(1, htmlEditor.htmlEditorViewModel)
+            viewDataBinding?.setVariable(BR.htmlEditorViewModel, htmlEditor.htmlEditorViewModel)
             // This applies the editor view model binding immediately instead of on the next frame.
             viewDataBinding?.executePendingBindings()
             // The view model receives a function reference, so it reads the current HTML whenever

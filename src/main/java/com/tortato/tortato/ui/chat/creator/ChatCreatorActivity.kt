@@ -7,6 +7,7 @@ import android.widget.SearchView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.account.AccountEvent
 import com.tortato.tortato.data.model.internal.recycler.RecyclerAdapterUpdateEventType
@@ -33,7 +34,7 @@ class ChatCreatorActivity : BaseChatActivity<ChatCreatorActivityViewModel, Activ
         return viewModel
     }
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.activity_chat_creator
 
     override fun onCreate(savedInstanceState: Bundle?) {

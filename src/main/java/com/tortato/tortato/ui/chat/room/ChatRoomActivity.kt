@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.chat.ChatRoomEvent
 import com.tortato.tortato.data.model.internal.chat.ChatRoomEventType
@@ -43,7 +44,7 @@ class ChatRoomActivity : BaseChatActivity<ChatRoomActivityViewModel, ActivityCha
     private var wasScrolledToBottom = false
     private var lastEditorValue = ""
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_chat_room
 

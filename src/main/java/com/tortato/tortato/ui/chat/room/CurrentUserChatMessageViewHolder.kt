@@ -1,6 +1,7 @@
 package com.tortato.tortato.ui.chat.room
 
 import androidx.recyclerview.widget.RecyclerView
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.remote.ChatMessage
 import com.tortato.tortato.databinding.ItemChatMessageCurrentUserBinding
@@ -22,7 +23,7 @@ class CurrentUserChatMessageViewHolder(
      * The renderer and its click listener are set up once per holder, not on every bind.
      */
     init {
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
         HtmlRendererHelper.setupHtmlRenderer(binding.itemChatMessageCurrentUserRenderer)
         binding.itemChatMessageCurrentUserRenderer.setEditorTextColor(

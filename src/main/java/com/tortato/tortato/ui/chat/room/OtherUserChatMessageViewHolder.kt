@@ -1,6 +1,7 @@
 package com.tortato.tortato.ui.chat.room
 
 import androidx.recyclerview.widget.RecyclerView
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.remote.ChatMessage
 import com.tortato.tortato.databinding.ItemChatMessageOtherUserBinding
@@ -21,7 +22,7 @@ class OtherUserChatMessageViewHolder(
     private val viewModel: OtherUserChatMessageViewModel = OtherUserChatMessageViewModel()
 
     init {
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
 
         binding.itemChatMessageOtherUserImageView.setupPredefinedStyle()
         HtmlRendererHelper.setupHtmlRenderer(binding.itemChatMessageOtherUserRenderer)

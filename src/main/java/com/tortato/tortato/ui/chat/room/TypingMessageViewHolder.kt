@@ -1,6 +1,7 @@
 package com.tortato.tortato.ui.chat.room
 
 import androidx.recyclerview.widget.RecyclerView
+import com.tortato.tortato.BR
 import com.tortato.tortato.data.model.internal.chat.ChatTypingItem
 import com.tortato.tortato.databinding.ItemChatTypingMessageBinding
 
@@ -18,7 +19,7 @@ class TypingMessageViewHolder(val binding: ItemChatTypingMessageBinding) : Recyc
     init {
         // Attached once; later text changes reach the layout through the observable field, so
         // bind() need not re-bind.
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Applies the binding at once rather than on the next frame.
         binding.executePendingBindings()
     }

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.group.GroupMembersInviteResult
 import com.tortato.tortato.databinding.ActivityGroupCreateBinding
@@ -30,7 +31,7 @@ import java.util.Calendar
 class GroupCreateActivity : BaseActivity<GroupCreateActivityViewModel, ActivityGroupCreateBinding>() {
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.remote.Group
 import com.tortato.tortato.databinding.FragmentGroupDeleteBinding
@@ -23,7 +24,7 @@ class GroupDeleteFragment : BaseFragment<GroupDeleteFragmentViewModel, FragmentG
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

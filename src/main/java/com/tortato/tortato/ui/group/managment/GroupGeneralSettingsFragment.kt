@@ -10,6 +10,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.remote.Group
 import com.tortato.tortato.databinding.FragmentGroupGeneralSettingsBinding
@@ -42,7 +43,7 @@ class GroupGeneralSettingsFragment : BaseFragment<GroupGeneralSettingsFragmentVi
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     /**

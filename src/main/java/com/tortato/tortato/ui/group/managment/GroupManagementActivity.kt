@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.group.GroupEvent
 import com.tortato.tortato.data.model.internal.group.GroupEventType
@@ -204,7 +205,7 @@ class GroupManagementActivity : BaseActivity<GroupManagementActivityViewModel, A
 
     fun finishActivity() = finish()
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_group_managment
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.errors.ErrorHandler
 import com.tortato.tortato.data.model.internal.NavigationEvent
@@ -135,7 +136,7 @@ class GroupMembersFragment : BaseFragment<GroupMembersFragmentViewModel, Fragmen
         viewModel.loadData()
     }
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_group_members
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.post.PostConfig
 import com.tortato.tortato.data.model.internal.post.PostEvent
@@ -20,7 +21,7 @@ class GroupPostApprovalFragment : BaseFragment<GroupPostApprovalFragmentViewMode
 
     private lateinit var postAdapter: PostAdapter
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_group_post_approval
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.FragmentName
 import com.tortato.tortato.databinding.FragmentLoginBinding
@@ -15,7 +16,7 @@ import com.tortato.tortato.ui.login.WebViewSSOActivity
 
 class LoginFragment : BaseFragment<LoginFragmentViewModel, FragmentLoginBinding>() {
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_login
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.databinding.FragmentResetPasswordBinding
 import com.tortato.tortato.ui.base.fragment.BaseFragment
@@ -17,7 +18,7 @@ class ResetPasswordFragment : BaseFragment<ResetPasswordFragmentViewModel, Fragm
 
     override fun getLayoutId() = R.layout.fragment_reset_password
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun setupViewModel(): ResetPasswordFragmentViewModel {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ResetPasswordFragmentViewModel::class.java)

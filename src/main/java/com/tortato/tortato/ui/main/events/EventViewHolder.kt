@@ -3,6 +3,7 @@ package com.tortato.tortato.ui.main.events
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.remote.Group
 import com.tortato.tortato.databinding.ItemEventBinding
@@ -17,7 +18,7 @@ class EventViewHolder(val binding: ItemEventBinding, val imageLoader: Authorized
     val viewModel = EventViewModel()
 
     init {
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
 
         val context = binding.root.context

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.group.GroupEvent
 import com.tortato.tortato.data.model.internal.group.GroupEventType
@@ -24,7 +25,7 @@ import timber.log.Timber
  */
 class EventsFragment : BaseFragment<EventsFragmentViewModel, FragmentEventsBinding>() {
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_events
 

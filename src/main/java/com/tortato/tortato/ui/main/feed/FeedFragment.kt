@@ -6,6 +6,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.NavigationEvent
 import com.tortato.tortato.data.model.internal.NavigationEventType
@@ -35,7 +36,7 @@ class FeedFragment : BaseFragment<FeedFragmentViewModel, FragmentFeedBinding>() 
         return viewModel
     }
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_feed
 

@@ -2,6 +2,7 @@ package com.tortato.tortato.ui.main.feed
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.data.UserManager
 import com.tortato.tortato.data.model.internal.post.PostConfig
 import com.tortato.tortato.data.model.remote.Post
@@ -29,7 +30,7 @@ class FeedPostViewHolder(
         postView.init(apiManager, imageLoader, userManager, source)
 
         // Binding variable id of the post view model
-        binding.setVariable(3, postView.viewModel)
+        binding.setVariable(BR.viewModel, postView.viewModel)
         // Applies the binding now rather than on the next frame.
         binding.executePendingBindings()
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.post.PostConfig
 import com.tortato.tortato.data.model.internal.post.PostEvent
@@ -31,7 +32,7 @@ class SavedFeedFragment : BaseFragment<SavedFeedFragmentViewModel, FragmentSaved
 
     override fun getBindingVariable(): Int {
         // Data binding variable id
-        return 3
+        return BR.viewModel
     }
 
     private lateinit var postAdapter: FeedPostAdapter

@@ -14,6 +14,7 @@ import android.widget.ProgressBar
 
 import androidx.lifecycle.ViewModelProviders
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.databinding.FragmentWebBinding
 import com.tortato.tortato.ui.base.fragment.BaseFragment
@@ -31,7 +32,7 @@ class WebFragment : BaseFragment<WebFragmentViewModel, FragmentWebBinding>() {
 
     // region View setup methods
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_web
 

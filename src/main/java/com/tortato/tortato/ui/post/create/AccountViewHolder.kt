@@ -2,6 +2,7 @@ package com.tortato.tortato.ui.post.create
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.data.model.remote.Account
 import com.tortato.tortato.databinding.ItemAccountBinding
 
@@ -16,7 +17,7 @@ class AccountViewHolder constructor(val binding: ItemAccountBinding) : RecyclerV
     init {
 
         viewModel = AccountViewModel()
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.errors.ErrorHandler
 import com.tortato.tortato.data.model.remote.Group
@@ -21,7 +22,7 @@ import timber.log.Timber
 class PostCreateActivity : BasePostContentEditorActivity<PostCreateActivityViewModel, ActivityPostCreateBinding>() {
 
     // region View based
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_post_create
 

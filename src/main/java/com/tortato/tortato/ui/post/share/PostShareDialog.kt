@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.remote.Group
 import com.tortato.tortato.data.model.remote.Post
@@ -26,7 +27,7 @@ class PostShareDialog(context: Context, apiManager: ApiManager) {
     private lateinit var alertDialog: AlertDialog
 
     init {
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
 
         builder.setTitle(context.getString(R.string.dialog_post_share_title))

@@ -5,6 +5,7 @@ import android.widget.SearchView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.remote.Post
 import com.tortato.tortato.databinding.ActivityPostShareBinding
@@ -18,7 +19,7 @@ import java.util.concurrent.TimeUnit
 class PostShareGroupActivity : BaseActivity<PostShareGroupActivityViewModel, ActivityPostShareBinding>() {
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

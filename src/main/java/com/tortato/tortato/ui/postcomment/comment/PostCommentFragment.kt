@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProviders
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.post.PostCommentConfig
 import com.tortato.tortato.data.model.remote.Post
@@ -14,7 +15,7 @@ import com.tortato.tortato.ui.base.fragment.BasePostFragment
 
 class PostCommentFragment : BasePostFragment<PostCommentFragmentViewModel, FragmentPostCommentBinding>() {
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_post_comment
     override val postCommentConfig: PostCommentConfig get() = PostCommentConfig(false)
 
@@ -43,7 +44,7 @@ class PostCommentFragment : BasePostFragment<PostCommentFragmentViewModel, Fragm
             // Must run before setVariable, because postCommentViewModel is lateinit and reading it
             // earlier throws.
             viewModel.setupPostCommentViewModel(fragmentPostCommentPostComment, post, postComment)
-            setVariable(5, viewModel.postCommentViewModel)
+            setVariable(BR.postCommentViewModel, viewModel.postCommentViewModel)
             executePendingBindings()
             setupRecycler(fragmentPostCommentRecyclerView)
             setupNestedScrollView(fragmentPostCommentNestedScrollView)

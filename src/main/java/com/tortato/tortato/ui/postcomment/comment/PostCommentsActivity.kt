@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.post.MentionEvent
 import com.tortato.tortato.data.model.internal.post.PostCommentEvent
@@ -49,7 +50,7 @@ class PostCommentsActivity : BasePostActivity<PostCommentsActivityViewModel, Act
   private val fragmentTag = "POST_COMMENTS_ACTIVITY_FRAGMENTS_TAG"
 
   override fun getBindingVariable(): Int {
-    return 3
+    return BR.viewModel
   }
 
   override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProviders
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.post.PostCommentConfig
 import com.tortato.tortato.data.model.internal.post.PostEvent
@@ -33,7 +34,7 @@ class PostFragment : BasePostFragment<PostFragmentViewModel, FragmentPostBinding
         return viewModel
     }
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_post
 
@@ -76,7 +77,7 @@ class PostFragment : BasePostFragment<PostFragmentViewModel, FragmentPostBinding
                     viewModel.setupPostViewViewModel(safePostView, safePost)
                 }
 
-                it.setVariable(2, viewModel.postViewViewModel)
+                it.setVariable(BR.postViewModel, viewModel.postViewViewModel)
                 // Applies the binding right away, so the post is drawn before the list and scroll
                 // views are configured.
                 it.executePendingBindings()

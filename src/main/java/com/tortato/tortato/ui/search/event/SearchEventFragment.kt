@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.AbsListView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.databinding.FragmentSearchEventBinding
 import com.tortato.tortato.ui.base.fragment.BaseSearchFragment
@@ -15,7 +16,7 @@ class SearchEventFragment : BaseSearchFragment<SearchEventFragmentViewModel, Fra
     lateinit var adapter: SearchEventsAdapter
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

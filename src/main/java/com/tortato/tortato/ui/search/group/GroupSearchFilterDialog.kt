@@ -11,6 +11,7 @@ import android.widget.RadioButton
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.search.SearchGroupFilters
 import com.tortato.tortato.data.remote.ApiManager
@@ -47,9 +48,8 @@ class GroupSearchFilterDialog(
     }
 
     init {
-        // Uses binding variable id 3, the same id SearchGroupFragment returns from
-        // getBindingVariable.
-        binding.setVariable(3, viewModel)
+        // The same variable SearchGroupFragment returns from getBindingVariable.
+        binding.setVariable(BR.viewModel, viewModel)
         builder.setTitle(context.getString(R.string.group_search_filter_dialog_title))
         builder.setView(binding.root)
         builder.setPositiveButton(android.R.string.ok) { dialogInterface, _ ->

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.AbsListView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.NavigationEvent
 import com.tortato.tortato.data.model.internal.NavigationEventType
@@ -20,7 +21,7 @@ class SearchGroupFragment:
 
     override fun getLayoutId() = R.layout.fragment_search_group
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     lateinit var filterDialog: GroupSearchFilterDialog
 

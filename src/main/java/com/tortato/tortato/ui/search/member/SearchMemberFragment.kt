@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.recycler.RecyclerAdapterUpdateEventType
 import com.tortato.tortato.data.model.remote.Account
@@ -19,7 +20,7 @@ class SearchMemberFragment: BaseSearchFragment<SearchMemberFragmentViewModel, Fr
     private lateinit var filterDialog: AccountsFilterDialog
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.post.PostConfig
 import com.tortato.tortato.data.model.internal.recycler.RecyclerAdapterUpdateEventType
@@ -26,7 +27,7 @@ class SearchPostFragment : BaseSearchFragment<SearchPostFragmentViewModel, Fragm
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override val filtersText: String get() {

@@ -3,6 +3,7 @@ package com.tortato.tortato.ui.shared.account
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.remote.Account
 import com.tortato.tortato.databinding.ItemGroupMemberSearchBinding
@@ -23,7 +24,7 @@ class AccountSearchViewHolder(
     val viewModel: AccountSearchViewModel = AccountSearchViewModel()
 
     init {
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Applies the view model to the views now rather than on the next frame.
         binding.executePendingBindings()
         

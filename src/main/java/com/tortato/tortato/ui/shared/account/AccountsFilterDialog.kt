@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.widget.RadioButton
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.group.UsersFilterData
 import com.tortato.tortato.data.model.remote.Organization
@@ -62,7 +63,7 @@ class AccountsFilterDialog(
         binding =
             DataBindingUtil.inflate(layoutInflater, R.layout.layout_dialog_users_filter, null, false)
         // Binding variable id of the view model
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
 
         // Runs after inflation because it reads the binding, and before setView so the default
         // selection is in place when the dialog first appears.

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.fileupload.TagContentUpload
 import com.tortato.tortato.data.model.internal.post.FileEvent
@@ -461,7 +462,7 @@ open class FilePickerActivity : BaseActivity<FilePickerActivityViewModel, Activi
         viewModel.emptyState.value = adapter.itemCount == 0
     }
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_file_picker
     /**
      * Leaving while uploads are running needs confirmation. acceptClicked also comes through here,

@@ -1,6 +1,7 @@
 package com.tortato.tortato.ui.shared.group
 
 import androidx.recyclerview.widget.RecyclerView
+import com.tortato.tortato.BR
 import com.tortato.tortato.data.model.internal.group.GroupMemberListItem
 import com.tortato.tortato.databinding.ItemGroupMemberHeaderHorizontalBinding
 
@@ -12,8 +13,7 @@ class GroupMemberHeaderViewHolder(val binding: ItemGroupMemberHeaderHorizontalBi
     private val viewModel = GroupMemberHeaderViewModel()
 
     init {
-        // 3 is the generated data-binding id of the view model variable
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Applies the binding at once instead of on the next frame.
         binding.executePendingBindings()
     }

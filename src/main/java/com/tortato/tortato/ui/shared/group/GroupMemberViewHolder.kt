@@ -2,6 +2,7 @@ package com.tortato.tortato.ui.shared.group
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.UserManager
 import com.tortato.tortato.data.model.internal.group.GroupMemberListItem
@@ -24,8 +25,7 @@ class GroupMemberViewHolder(val binding: ItemGroupMemberHorizontalBinding, val a
     private val viewModel = GroupMemberViewModel(apiManager, tokenManager, userManager, group)
 
     init {
-        // 3 is the generated data-binding id of the view model variable
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
 
         // Avatar styling does not depend on the item, so it is set once here rather than on every

@@ -2,6 +2,7 @@ package com.tortato.tortato.ui.stickers.all
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.databinding.ItemStickerGroupAllBinding
 import com.tortato.tortato.ui.custom.AuthorizedImageLoader
@@ -15,7 +16,7 @@ class AllStickersGroupViewHolder(private val binding: ItemStickerGroupAllBinding
     private val httpPrefix = "http"
 
     init {
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
     }
 

@@ -2,6 +2,7 @@ package com.tortato.tortato.ui.stickers.all
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.data.UserManager
 import com.tortato.tortato.databinding.ItemStickerBinding
 import com.tortato.tortato.ui.custom.AuthorizedImageLoader
@@ -21,7 +22,7 @@ class AllStickersViewHolder(
     val viewModel = AllStickerViewModel()
 
     init {
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
     }
 

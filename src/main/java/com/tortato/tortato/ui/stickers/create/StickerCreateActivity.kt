@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.databinding.ActivityStickerCreateBinding
 import com.tortato.tortato.ui.base.activity.BaseActivity
@@ -23,7 +24,7 @@ class StickerCreateActivity : BaseActivity<StickerCreateActivityViewModel, Activ
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

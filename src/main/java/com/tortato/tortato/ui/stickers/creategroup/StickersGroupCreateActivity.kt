@@ -3,6 +3,7 @@ package com.tortato.tortato.ui.stickers.creategroup
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.errors.ErrorHandler
 import com.tortato.tortato.databinding.ActivityStickersGroupCreateBinding
@@ -21,7 +22,7 @@ class StickersGroupCreateActivity: BaseActivity<StickersGroupCreateActivityViewM
 
     override fun getLayoutId(): Int = R.layout.activity_stickers_group_create
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.databinding.ActivityStickersGroupBinding
 import com.tortato.tortato.ui.base.activity.BaseActivity
@@ -137,7 +138,7 @@ class StickersGroupActivity : BaseActivity<StickersGroupActivityViewModel, Activ
 
     override fun getBindingVariable(): Int {
         // generated data binding id of the layout's view model variable
-        return 3
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.databinding.ActivityStickersGroupsListBinding
 import com.tortato.tortato.ui.base.activity.BaseActivity
@@ -28,7 +29,7 @@ class StickersGroupsListActivity : BaseActivity<StickersGroupsListActivityViewMo
     private var allStickersRecyclerView: RecyclerView? = null
     private var myStickersRecyclerView: RecyclerView? = null
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.activity_stickers_groups_list

@@ -1,6 +1,7 @@
 package com.tortato.tortato.ui.stickers.view
 
 import androidx.recyclerview.widget.RecyclerView
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.UserManager
 import com.tortato.tortato.databinding.ItemStickerBinding
@@ -30,7 +31,7 @@ class StickerViewHolder(private val binding: ItemStickerBinding,
 
     init {
         // Data binding variable id of the view model
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Bound once per holder; later bind calls only update the view model's observable fields.
         binding.executePendingBindings()
     }

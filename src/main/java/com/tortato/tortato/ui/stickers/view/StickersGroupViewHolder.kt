@@ -1,6 +1,7 @@
 package com.tortato.tortato.ui.stickers.view
 
 import androidx.recyclerview.widget.RecyclerView
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.databinding.ItemStickerGroupBinding
 import com.tortato.tortato.ui.custom.AuthorizedImageLoader
@@ -18,7 +19,7 @@ class StickersGroupViewHolder(private val binding: ItemStickerGroupBinding,
 
     init {
         // Data binding variable id of the view model
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.account.AccountEvent
 import com.tortato.tortato.data.model.internal.account.AccountEventType
@@ -36,7 +37,7 @@ class GroupMembersInviteActivity : BaseActivity<GroupMembersInviteActivityViewMo
     private lateinit var adapter: AccountSearchAdapter
     private lateinit var filterDialog : AccountsFilterDialog
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_group_members_invite
 

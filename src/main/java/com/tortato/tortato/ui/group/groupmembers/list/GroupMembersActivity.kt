@@ -6,6 +6,7 @@ import android.widget.SearchView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.NavigationEvent
 import com.tortato.tortato.data.model.internal.NavigationEventType
@@ -24,7 +25,7 @@ class GroupMembersActivity : BaseActivity<GroupMembersActivityViewModel, Activit
     private lateinit var adapter: GroupMembersAdapter
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

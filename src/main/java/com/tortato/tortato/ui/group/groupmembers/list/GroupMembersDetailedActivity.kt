@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.errors.ErrorHandler
 import com.tortato.tortato.data.model.internal.group.GroupMemberEvent
@@ -24,7 +25,7 @@ import timber.log.Timber
  */
 class GroupMembersDetailedActivity : BaseActivity<GroupMembersDetailedActivityViewModel,
         ActivityGroupMembersDetailedBinding>() {
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.activity_group_members_detailed
 
     private lateinit var adapter: GroupMembersDetailedAdapter

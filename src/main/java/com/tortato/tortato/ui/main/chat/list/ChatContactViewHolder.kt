@@ -1,6 +1,7 @@
 package com.tortato.tortato.ui.main.chat.list
 
 import androidx.recyclerview.widget.RecyclerView
+import com.tortato.tortato.BR
 import com.tortato.tortato.data.UserManager
 import com.tortato.tortato.data.model.internal.chat.ChatContactClickEvent
 import com.tortato.tortato.data.model.remote.ChatContact
@@ -17,8 +18,8 @@ class ChatContactViewHolder(val binding: ItemChatConversationBinding, userManage
     init {
         viewModel.init(userManager)
         // data binding variable ids of the view model and the badge view model
-        binding.setVariable(3, viewModel)
-        binding.setVariable(4, viewModel.badgeViewModel)
+        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.badgeViewModel, viewModel.badgeViewModel)
         binding.executePendingBindings()
         binding.itemChatConversationPersonImageView.setupPredefinedStyle()
     }

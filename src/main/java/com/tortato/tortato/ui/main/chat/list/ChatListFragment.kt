@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.R
 import com.tortato.tortato.data.model.internal.NavigationEvent
 import com.tortato.tortato.data.model.internal.NavigationEventType
@@ -44,7 +45,7 @@ class ChatListFragment : BaseFragment<ChatListFragmentViewModel, FragmentChatLis
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

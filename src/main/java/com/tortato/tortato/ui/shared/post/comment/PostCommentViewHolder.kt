@@ -2,6 +2,7 @@ package com.tortato.tortato.ui.shared.post.comment
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.data.model.internal.post.PostCommentConfig
 import com.tortato.tortato.data.model.remote.Post
 import com.tortato.tortato.data.model.remote.PostComment
@@ -33,7 +34,7 @@ class PostCommentViewHolder(
 
     init {
         // generated data-binding variable id
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
 
     }

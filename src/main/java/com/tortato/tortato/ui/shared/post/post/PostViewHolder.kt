@@ -2,6 +2,7 @@ package com.tortato.tortato.ui.shared.post.post
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tortato.tortato.BR
 import com.tortato.tortato.data.UserManager
 import com.tortato.tortato.data.model.internal.post.PostConfig
 import com.tortato.tortato.data.model.remote.Post
@@ -21,9 +22,9 @@ class PostViewHolder(binding: ItemPostBinding,
     init {
         postView.init(apiManager, imageLoader, userManager, source)
 
-        // Binds the view model once per holder under variable id 3 and flushes so the layout shows
+        // Binds the view model once per holder and flushes so the layout shows
         // it before the first bind.
-        binding.setVariable(3, postView.viewModel)
+        binding.setVariable(BR.viewModel, postView.viewModel)
         binding.executePendingBindings()
     }
 
