@@ -3,7 +3,6 @@ package com.tortato.tortato.ui.main
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.ViewGroup
 
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
@@ -196,7 +195,7 @@ class MainActivity : BasePostActivity<MainActivityViewModel, ActivityMainBinding
             bottomNavMenuView.let { m ->
                 for (index in 0 until t.menu.size()) {
                     val view = m.getChildAt(index) as BottomNavigationItemView
-                    badges.add(index, BadgeView(view as ViewGroup, BadgeType.NAVIGATION))
+                    badges.add(index, BadgeView(view, BadgeType.NAVIGATION))
                     // Every badge starts at "0" until the view model publishes counts.
                     badges[index].setBadgeCount("0")
                 }

@@ -135,7 +135,7 @@ class HtmlRendererHelper {
                     // If it is a Table Layout, Change internal TextView's padding.
                     if (childAt is TableLayout) {
                         // Only a table's direct children get padding, not views nested deeper.
-                        resetPaddingInViewGroupChildren(childAt as ViewGroup)
+                        resetPaddingInViewGroupChildren(childAt)
                     }
                 }
             }

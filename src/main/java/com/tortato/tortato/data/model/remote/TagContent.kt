@@ -104,7 +104,7 @@ data class TagContent(
                     parcel.readString(),
                     if (parcel.readInt() != 0) parcel.readInt() else null,
                     parcel.readString(),
-                    if (parcel.readInt() != 0) FileThumbnail.CREATOR.createFromParcel(parcel) as FileThumbnail else null,
+                    if (parcel.readInt() != 0) FileThumbnail.CREATOR.createFromParcel(parcel) else null,
                     parcel.readString(),
                     if (parcel.readInt() != 0) MediaType.valueOf(parcel.readString()!! ) else null,
                     if (parcel.readInt() != 0) parcel.readInt() else null,

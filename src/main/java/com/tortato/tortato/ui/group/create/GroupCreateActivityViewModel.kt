@@ -220,7 +220,7 @@ class GroupCreateActivityViewModel @Inject constructor() :
         val bundle = HashMap<String, Any>()
         bundle["groupInviteMode"] = GroupInviteMembersMode.GROUP_CREATE_INVITE
         // The current selection, if any, is passed along so the invite screen can start from it.
-        bundle["groupMembersInviteRequestCode"] = 1001
+        bundle["groupMembersInviteRequestCode"] = GroupCreateActivity.INVITE_MEMBERS_REQUEST_CODE
         groupMembersInviteResult?.let {
             bundle["groupMembersInviteResult"] = it
         }

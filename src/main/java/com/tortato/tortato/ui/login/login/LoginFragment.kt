@@ -23,7 +23,7 @@ class LoginFragment : BaseFragment<LoginFragmentViewModel, FragmentLoginBinding>
 
     override fun setupViewModel(): LoginFragmentViewModel {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginFragmentViewModel::class.java)
-        return viewModel as LoginFragmentViewModel
+        return viewModel
     }
 
     /**
@@ -44,7 +44,7 @@ class LoginFragment : BaseFragment<LoginFragmentViewModel, FragmentLoginBinding>
         // If the fragment is not attached, it returns before registering any observer, so no login
         // event is handled.
         val context = context ?: return
-        val vm = viewModel as LoginFragmentViewModel
+        val vm = viewModel
 
         vm.loginClickEvent.observe(this, Observer<Void> {
             // Move focus through both input layouts and clear it again
@@ -60,7 +60,7 @@ class LoginFragment : BaseFragment<LoginFragmentViewModel, FragmentLoginBinding>
                 // code goes to the activity's onActivityResult.
                 it.startActivityForResult(
                     Intent(it, WebViewSSOActivity::class.java),
-                    1337)
+                    LoginActivity.SSO_TOKENS_REQUEST_CODE)
             }
         })
         vm.loginApiCallStartEvent.observe(this, Observer<Void> {

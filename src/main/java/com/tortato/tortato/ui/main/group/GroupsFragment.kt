@@ -32,7 +32,7 @@ class GroupsFragment : BaseFragment<GroupsFragmentViewModel, FragmentGroupsBindi
 
     override fun setupViewModel(): GroupsFragmentViewModel {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(GroupsFragmentViewModel::class.java)
-        return viewModel as GroupsFragmentViewModel
+        return viewModel
     }
 
     override fun getBindingVariable(): Int = BR.viewModel

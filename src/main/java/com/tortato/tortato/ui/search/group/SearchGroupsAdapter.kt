@@ -59,7 +59,7 @@ class SearchGroupsAdapter(
         return DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.item_group, parent, false
-        ) as ItemGroupBinding
+        )
     }
 
     private fun setGroupViewHolder(binding: ItemGroupBinding): GroupViewHolder {
