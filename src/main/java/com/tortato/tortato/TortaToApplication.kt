@@ -37,7 +37,7 @@ class TortaToApplication : Application(), HasActivityInjector, HasServiceInjecto
         setupLogger()
         setupNotifications()
         setupLocale()
-        setupSfmForCompatibilityMode()
+        setupStrictModeForCompatibilityMode()
     }
 
     private fun createComponent() {
@@ -67,7 +67,7 @@ class TortaToApplication : Application(), HasActivityInjector, HasServiceInjecto
     }
 
     // Replaces the VM policy with an empty one, so no VM checks are applied
-    private fun setupSfmForCompatibilityMode() {
+    private fun setupStrictModeForCompatibilityMode() {
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
     }
 }

@@ -51,7 +51,7 @@ class ErrorHandler {
          * Only missing connectivity and HTTP errors are classified. Any other throwable becomes
          * UNKNOWN.
          */
-        private fun getApiResponse(throwable: Throwable): ApiError {
+        private fun getApiError(throwable: Throwable): ApiError {
             if (throwable is NoInternetConnectionException) {
                 return ApiError.NO_INTERNET_CONNECTION
             } else if (throwable is HttpException) {
@@ -76,7 +76,7 @@ class ErrorHandler {
          * Never null as the map is filled here, because UNKNOWN always has an entry.
          */
         fun getApiResponseAsReadableMessage(throwable: Throwable): Int? {
-            val apiError = getApiResponse(throwable)
+            val apiError = getApiError(throwable)
 
             return if (errorCodesMap.containsKey(apiError)) {
                 errorCodesMap[apiError]

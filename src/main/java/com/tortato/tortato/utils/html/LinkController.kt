@@ -58,11 +58,11 @@ class LinkController {
 
         private fun showPost(uri: Uri) {
             val dataMap: MutableMap<String, Any> = HashMap()
-            val context = uri.pathSegments.getOrNull(0)
+            val groupId = uri.pathSegments.getOrNull(0)
             val activityId = uri.pathSegments.getOrNull(1)
 
-            if (context != null && activityId != null && context.toIntOrNull() != null) {
-                dataMap["groupId"] = context.toInt()
+            if (groupId != null && activityId != null && groupId.toIntOrNull() != null) {
+                dataMap["groupId"] = groupId.toInt()
                 dataMap["activityId"] = activityId
             }
 

@@ -42,7 +42,7 @@ class NotificationsIntentHelper {
                     77 -> intent = getPostApprovalIntent(notificationObject, isLoggedIn, context)
                     78 -> intent = getPostApprovedIntent(notificationObject, isLoggedIn, context)
                     79 -> intent = getPostRejectedIntent(notificationObject, isLoggedIn, context)
-                    73 -> intent = getImportantPostAdded(notificationObject, isLoggedIn, context)
+                    73 -> intent = getImportantPostAddedIntent(notificationObject, isLoggedIn, context)
                     85 -> intent = getPostEditApprovalIntent(notificationObject, isLoggedIn, context)
                     91 -> intent = getLikeReceivedIntent(notificationObject, isLoggedIn, context)
 
@@ -81,7 +81,7 @@ class NotificationsIntentHelper {
         /**
          * The object is not read here, so MainActivity opens without any post or group id.
          */
-        private fun getImportantPostAdded(notificationObject: NotificationObject, isLoggedIn: Boolean, context: Context):Intent{
+        private fun getImportantPostAddedIntent(notificationObject: NotificationObject, isLoggedIn: Boolean, context: Context):Intent{
             val extras = Bundle()
 
             var activityClass: Class<*> = MainActivity::class.java

@@ -35,7 +35,7 @@ data class TagContent(
      */
     constructor(response: UploadFinalizedResponse) : this(
             id = response.id,
-            actualSize = response.acutalSize,
+            actualSize = response.actualSize,
             fileName = response.fileName,
             fileThumbnail = FileThumbnail(response.fileName, response.fileName),
             fileUrl = response.fileUrl,

@@ -3,7 +3,7 @@ package com.tortato.tortato.data.model.request
 import com.google.gson.annotations.SerializedName
 
 data class UploadFinalizedResponse(
-    @SerializedName("actual_size") val acutalSize:Int,
+    @SerializedName("actual_size") val actualSize:Int,
     @SerializedName("file_name")val fileName:String?,
     @SerializedName("file_thumbnail")val fileThumbnail:String?,
     @SerializedName("file_url")val fileUrl:String?,

@@ -604,8 +604,7 @@ abstract class BaseActivity<T : BaseActivityViewModel, V : ViewDataBinding> :
      */
     private fun showWebBrowser(url: String, extraHeaders: Bundle) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        val reuseThisIntent = intent
-        reuseThisIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         intent.putExtra(Browser.EXTRA_HEADERS, extraHeaders)
         startActivity(intent)
     }

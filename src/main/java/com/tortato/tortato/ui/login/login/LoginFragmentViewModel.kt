@@ -74,8 +74,8 @@ class LoginFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     private fun isAmrestEmail(usernameText: String): Boolean {
         if (Patterns.EMAIL_ADDRESS.matcher(usernameText).matches()) { // is email
-            val dotIndex = usernameText.lastIndexOf("@")
-            val domain = usernameText.substring(dotIndex)
+            val atIndex = usernameText.lastIndexOf("@")
+            val domain = usernameText.substring(atIndex)
             if (domain == "@corp.example") {
                 return true
             }

@@ -330,10 +330,10 @@ class GroupMembersInviteActivityViewModel @Inject constructor() : BaseActivityVi
         }
 
         // Same criteria mapping as addAdmins, but the request goes to the member invite endpoint.
-        val addAdminsRequest = GroupMembersInviteRequest(GroupMembersInviteIds(
+        val inviteMembersRequest = GroupMembersInviteRequest(GroupMembersInviteIds(
                 getChosenIdsFormatted(), department, structure, brand, country, unit))
 
-        disposables.add(apiManager.inviteMembersToGroup(groupId, addAdminsRequest)
+        disposables.add(apiManager.inviteMembersToGroup(groupId, inviteMembersRequest)
                 .subscribe({
                     membersInviteSuccessEvent.call()
                     screenProgressState.value = false

@@ -30,12 +30,12 @@ class PostViewHolder(binding: ItemPostBinding,
 
     fun bind(post: Post) {
         // True when the user may edit, delete or pin this post; only then is the header shown.
-        val hasNotPermission = userManager.canEditPost(post) || userManager.canDeletePost(post) || userManager.canPinPost(post, source)
+        val hasPermission = userManager.canEditPost(post) || userManager.canDeletePost(post) || userManager.canPinPost(post, source)
 
         // Copies per bind so the shared constructor config is never changed by one post's
         // permissions.
         val postConfig = this.postConfig.copy(
-            enableOverflowMenu = hasNotPermission
+            enableOverflowMenu = hasPermission
         )
         postView.setPost(post, postConfig)
     }
