@@ -67,8 +67,8 @@ class HtmlHelper {
         fun changeCodeBlocksToBlockQuotes(html: String): String {
             val document = Jsoup.parse(html)
 
-            val mentionElements = document.select("code-block")
-            mentionElements.forEach {
+            val codeBlockElements = document.select("code-block")
+            codeBlockElements.forEach {
                 it.tagName("blockquote") //change code-block to blockquote
                 // This data-tag marks the blockquote as a converted code block.
                 // changeBlockQuotesToCodeBlocks relies on it to undo the change.
@@ -81,8 +81,8 @@ class HtmlHelper {
         fun changeBlockQuotesToCodeBlocks(html: String): String {
             val document = Jsoup.parse(html)
 
-            val mentionElements = document.select("blockquote")
-            mentionElements.forEach{
+            val blockQuoteElements = document.select("blockquote")
+            blockQuoteElements.forEach{
                 // Blockquotes without the marker were real quotes and stay as they are.
                 if (it.hasAttr("data-tag")) {
                     it.tagName("code-block") //change blockquote to code-block
@@ -178,11 +178,11 @@ class HtmlHelper {
             val bodyText = htmlContent
 
             // Check if any <p> tags exist
-            val hasParagraphTags = document.select("p") // This will return all paragraph tags in the body <p></p>
+            val paragraphElements = document.select("p") // This will return all paragraph tags in the body <p></p>
 
             // Wraps the raw input, not just its text. "hello" becomes "<p>hello</p>". Input with
             // any <p> anywhere is returned unchanged.
-            if (bodyText.isNotEmpty() && hasParagraphTags.size == 0) {
+            if (bodyText.isNotEmpty() && paragraphElements.size == 0) {
                 // If no <p> tags are found and there's body text, wrap it in <p> tags
                 return "<p>$bodyText</p>"
             }

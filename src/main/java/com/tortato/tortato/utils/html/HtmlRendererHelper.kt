@@ -47,10 +47,10 @@ class HtmlRendererHelper {
             try {
                 val convertedHtml = HtmlHelper.changeCodeBlocksToBlockQuotes(html)
 
-                val newHtml = HtmlHelper.changeMentionsTagToAnchorTag(convertedHtml)
-                val newHtml2 = HtmlHelper.changePostTagToAnchorTag(newHtml)
+                val mentionLinkedHtml = HtmlHelper.changeMentionsTagToAnchorTag(convertedHtml)
+                val postLinkedHtml = HtmlHelper.changePostTagToAnchorTag(mentionLinkedHtml)
 
-                val wrappedHtml = HtmlHelper.wrapPlainTextWithParagraph(newHtml2)
+                val wrappedHtml = HtmlHelper.wrapPlainTextWithParagraph(postLinkedHtml)
                 val doc = HtmlHelper.parseHtml(wrappedHtml)
 
                 // Check if rendered html has some text

@@ -219,9 +219,7 @@ class FirebaseNotificationsManager(
             .setGroupSummary(true)
             .build()
 
-        // This literal equals NOTIFICATION_GROUP_KEY. The two must match for the summary to bundle
-        // this notification.
-        builder.setGroup("notificationGroupKey")
+        builder.setGroup(NOTIFICATION_GROUP_KEY)
         val notificationId = getNotificationId()
         notificationManager.notify(notificationId, builder.build())
         notificationManager.notify(SUMMARY_ID, notification)

@@ -33,12 +33,12 @@ class PostEditActivityViewModel @Inject constructor(val imageLoader: AuthorizedI
         if (post.pollData != null && post.pollData!!.isNotEmpty()) {
 
             // Poll editor mode
-            super.init(1)
+            super.init(MODE_POLL)
             setupPollItems(post.pollData!!)
 
         } else {
             // Content editor mode
-            super.init(0)
+            super.init(MODE_NORMAL)
         }
 
         this.post = post

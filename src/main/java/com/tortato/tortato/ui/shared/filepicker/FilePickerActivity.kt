@@ -61,7 +61,7 @@ open class FilePickerActivity : BaseActivity<FilePickerActivityViewModel, Activi
 
     override fun setupViewModel(): FilePickerActivityViewModel {
         // Only API 27 and above get the Oreo view model. API 26 itself uses the base one.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             viewModel = ViewModelProviders.of(this, viewModelFactory).get(OreoFilePickerActivityViewModel::class.java)
         else
             viewModel = ViewModelProviders.of(this, viewModelFactory).get(FilePickerActivityViewModel::class.java)
