@@ -249,7 +249,7 @@ class GroupGeneralSettingsFragment : BaseFragment<GroupGeneralSettingsFragmentVi
             // Calendar months are zero-based, matching what DatePickerDialog takes and returns.
             calendar.time = viewModel.eventDate
 
-            val timePicker = TimePickerDialog.OnTimeSetListener { view, hour, minute ->
+            val timeSetListener = TimePickerDialog.OnTimeSetListener { view, hour, minute ->
                 calendar.set(Calendar.HOUR_OF_DAY, hour)
                 calendar.set(Calendar.MINUTE, minute)
                 // The calendar carries the picked date and time, while seconds and milliseconds
@@ -265,14 +265,14 @@ class GroupGeneralSettingsFragment : BaseFragment<GroupGeneralSettingsFragmentVi
             }
 
             // Picking a date opens the time picker next
-            val datePicker = DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
+            val dateSetListener = DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
                 calendar.set(Calendar.YEAR, year)
                 calendar.set(Calendar.MONTH, month)
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
 
                 // The time picker is seeded from the calendar, so it starts at the event's current
                 // hour and minute and uses the 24-hour format.
-                timePickerDialog = TimePickerDialog(context, timePicker, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true)
+                timePickerDialog = TimePickerDialog(context, timeSetListener, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true)
                 timePickerDialog!!.show()
 
                 // The date dialog is closed only after the time picker is shown. Its reference is
@@ -283,7 +283,7 @@ class GroupGeneralSettingsFragment : BaseFragment<GroupGeneralSettingsFragmentVi
                 datePickerDialog = null
             }
 
-            datePickerDialog = DatePickerDialog(context, datePicker,
+            datePickerDialog = DatePickerDialog(context, dateSetListener,
                     calendar.get(Calendar.YEAR),
                     calendar.get(Calendar.MONTH),
                     calendar.get(Calendar.DAY_OF_MONTH))

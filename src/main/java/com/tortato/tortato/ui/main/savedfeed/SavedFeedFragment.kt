@@ -112,7 +112,7 @@ class SavedFeedFragment : BaseFragment<SavedFeedFragmentViewModel, FragmentSaved
 
     private fun registerInBus() {
 
-        val disposable2 = RxBus.listen(PostEvent::class.java)
+        val disposable = RxBus.listen(PostEvent::class.java)
                 .subscribe({
 
                     // Unsaving or deleting a post anywhere removes it here, and saving one puts it
@@ -127,7 +127,7 @@ class SavedFeedFragment : BaseFragment<SavedFeedFragmentViewModel, FragmentSaved
 
                 })
 
-        disposables.add(disposable2)
+        disposables.add(disposable)
 
     }
 

@@ -42,7 +42,7 @@ class SavedFeedFragmentViewModel @Inject constructor() : BaseViewModel() {
     fun selectSavedFeedPosts(offset: String? = null) {
         // Pages hold 20 posts. The offset is the activityId of the last loaded post, or null for
         // the first page.
-        val disposable1 = apiManager.getUsersFeedsSaved(20, offset)
+        val disposable = apiManager.getUsersFeedsSaved(20, offset)
                 .subscribe({ response: FeedsUsersSavedResponse? ->
                     response?.let {
                         // This is taken before the placeholder is removed, so it is the index of
@@ -73,7 +73,7 @@ class SavedFeedFragmentViewModel @Inject constructor() : BaseViewModel() {
                     removeLoadMorePlaceholder()
                     onPostsLoaded()
                 })
-        disposables.add(disposable1)
+        disposables.add(disposable)
     }
 
     private fun onPostsLoaded() {
@@ -103,9 +103,9 @@ class SavedFeedFragmentViewModel @Inject constructor() : BaseViewModel() {
         // No request is made while one is in flight, after a short page, on an empty list, or when
         // the last post has no activityId.
         if (!postsLoading && hasMorePosts) {
-            val postsCopy = posts.value
-            if (postsCopy.isNotEmpty()) {
-                val lastPost = postsCopy.last()
+            val postList = posts.value
+            if (postList.isNotEmpty()) {
+                val lastPost = postList.last()
                 if (lastPost.activityId.isNotEmpty()) {
                     // The flag is set before requesting so that repeated scroll callbacks cannot
                     // start a second page.
@@ -118,12 +118,12 @@ class SavedFeedFragmentViewModel @Inject constructor() : BaseViewModel() {
     }
 
     private fun removeLoadMorePlaceholder() {
-        val posts1 = posts.value
+        val postList = posts.value
         // The placeholder is recognized as a last item with id -1.
-        if (posts1.size > 0 && posts1.last().id == -1) {
-            posts1.removeAt(posts1.size - 1)
+        if (postList.size > 0 && postList.last().id == -1) {
+            postList.removeAt(postList.size - 1)
             // After removal, the list size equals the index the placeholder had.
-            postsUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.DELETE, position = posts1.size)
+            postsUpdateEvent.value = RecyclerAdapterUpdateEvent(RecyclerAdapterUpdateEventType.DELETE, position = postList.size)
         }
     }
 
