@@ -121,7 +121,7 @@ final class StubData {
         event.eventDate = new Date(System.currentTimeMillis() + 14L * 24 * 3600 * 1000);
         event.eventLocation = "Lake Pavilion, Warsaw"; event.eventGeo = "52.2297,21.0122";
         member(event, 2, GOING, ROLE_ADMIN); member(event, 1, INVITED, ROLE_MEMBER); member(event, 3, INTERESTED, ROLE_MEMBER);
-        // Groups jobs 19-23: a public group with many members that jan is not in, a private one he is not in, one he owns
+        // Groups: a public group with many members that jan is not in, a private one he is not in, one he owns
         // with pending members and posts waiting for approval, one to delete, and an event he is invited to.
         Group running = group(106, "Running Club", "Weekly runs around the office.", PUBLIC, 0, 2, "sport");
         member(running, 2, JOINED, ROLE_ADMIN);
