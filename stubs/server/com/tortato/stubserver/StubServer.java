@@ -190,6 +190,11 @@ public final class StubServer {
         }
     }
 
+    /** Sets the post's HTML content, as its author's REST update would. */
+    public void editPost(int postId, String content) {
+        synchronized (data) { data.posts.get(postId).content = content; }
+    }
+
     /** Stores count comments "word n" (n = 1 the oldest) by the user on the post, as REST creates would (paging tests). */
     public void addComments(int postId, int user, String word, int count) {
         synchronized (data) {

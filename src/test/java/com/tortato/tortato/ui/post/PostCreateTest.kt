@@ -120,6 +120,10 @@ class PostCreateTest {
         pick(picker, "notes.txt", "plain".toByteArray())
         assertEquals(picker.getString(R.string.post_file_picker_activity_file_extension_not_supported), AppTestSupport.dialogMessage())
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        // an empty PDF is refused by the server: its message shows
+        pick(picker, "empty.pdf", ByteArray(0))
+        AppTestSupport.waitForDialog(picker.getString(R.string.post_file_picker_activity_invalid_file_error))
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
         val pdf = ByteArray(2_500_000) { (it % 251).toByte() }
         pick(picker, "plan.pdf", pdf)
         AppTestSupport.waitUntil(20_000) { AppTestSupport.screenTexts(picker).contains("Uploaded") }

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.SearchView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.tortato.stubserver.StubServer
@@ -119,6 +120,32 @@ class CommentsTest {
         tap(row(comments, "Hi from Jan"), R.id.item_post_comment_menu_image_view)
         AppTestSupport.chooseInPopup(comments.getString(R.string.all_delete))
         waitUntil { comments(welcome).size() == 1 }
+    }
+
+    /** One comment more than a page: the list's end brings the oldest. */
+    @Test
+    fun oneCommentOverAPageShowsAtTheEnd() {
+        val title = "Demo ${System.nanoTime()}"
+        val id = server.createPost(3, mobileTeam, title, "<p>How did the demo go?</p>")
+        server.addComments(id, StubServer.OTHER_USER_ID, "Note", 21)
+        val comments = openComments(title)
+        AppTestSupport.waitShown(comments, "Note 21")
+        val scroll = comments.findViewById<NestedScrollView>(R.id.fragment_post_nested_scroll_view)!!
+        scroll.scrollTo(0, scroll.getChildAt(0).height - scroll.height)
+        AppTestSupport.waitShown(comments, "Note 1")
+    }
+
+    /** A pull to refresh on another user's post shows its new text. */
+    @Test
+    fun pullToRefreshShowsAnotherUsersEditedPost() {
+        val title = "Lunch menu ${System.nanoTime()}"
+        val id = server.createPost(StubServer.OTHER_USER_ID, server.groupId("Company News"), title, "<p>Soup of the day</p>")
+        val comments = openComments(title)
+        AppTestSupport.waitShown(comments, "Soup of the day")
+        server.editPost(id, "<p>Pasta today</p>")
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(comments.findViewById(R.id.fragment_post_swipe_refresh_layout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppTestSupport.waitShown(comments, "Pasta today")
     }
 
     // ---------------------------------------------------------------- helpers

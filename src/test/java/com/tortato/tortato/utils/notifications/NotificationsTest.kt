@@ -85,6 +85,8 @@ class NotificationsTest {
 
         // an unknown verb opens the default screen (no target while signed in)
         assertNull(tapIntent(deliver(push(999, """{"id":1,"type":"group","name":"x"}""", "?"))).component)
+        // a group invitation whose object is neither a group nor an event opens the default screen too
+        assertNull(tapIntent(deliver(push(67, """{"id":1,"type":"post","name":"x"}""", "?"))).component)
 
         // sign-out drops the push token
         shadowOf(main).clickMenuItem(R.id.main_activity_overflow_logout)
