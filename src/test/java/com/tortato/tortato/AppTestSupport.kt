@@ -66,6 +66,10 @@ object AppTestSupport {
     private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
 
+    /** The controller that opened [screen], to recreate it as a turned device does. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> controller(screen: T) = screens.first { it.get() === screen } as ActivityController<T>
+
     private fun closeScreens() = screens.asReversed().toList().forEach { runCatching { it.pause() }; close(it) }
 
     /** Stops and destroys the paused [screen]. */

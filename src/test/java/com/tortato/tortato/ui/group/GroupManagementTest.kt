@@ -2,18 +2,24 @@ package com.tortato.tortato.ui.group
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.ProgressBar
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
+import com.tortato.stubserver.StubServer
 import com.tortato.tortato.AppTestSupport
 import com.tortato.tortato.AppTestSupport.clickInList
 import com.tortato.tortato.AppTestSupport.listShows
@@ -22,13 +28,16 @@ import com.tortato.tortato.AppTestSupport.server
 import com.tortato.tortato.AppTestSupport.visibleTexts
 import com.tortato.tortato.AppTestSupport.waitUntil
 import com.tortato.tortato.R
+import com.tortato.tortato.ui.event.EventActivity
 import com.tortato.tortato.ui.group.groupmembers.invite.GroupMembersInviteActivity
 import com.tortato.tortato.ui.group.managment.GroupManagementActivity
 import com.tortato.tortato.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,10 +45,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
+import java.util.Calendar
+import java.util.TimeZone
 
 /** Job 21: managing an owned group: general settings, members, post approval, close and delete. */
 @RunWith(RobolectricTestRunner::class)
 class GroupManagementTest {
+
+    companion object {
+        private val zone = TimeZone.getDefault()
+
+        /** The managing user's device is two hours east of UTC, the zone of the server's dates. */
+        @JvmStatic @BeforeClass
+        fun eastOfUtc() = TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"))
+
+        @JvmStatic @AfterClass
+        fun backToTheZone() = TimeZone.setDefault(zone)
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -187,5 +209,38 @@ class GroupManagementTest {
         AppTestSupport.click(manage, R.id.fragment_group_post_approval_approve_all_text_view)
         waitUntil { server.postApproved(212) == true }
         waitUntil { !listShows(list, "Icon set") }
+    }
+
+    /** An event's date is kept by an update that leaves it, and a date picked as 19:30 on the device is stored as 17:30 UTC. */
+    @Test
+    fun eventDateKeepsItsUtcTimeAndAPickedTimeIsStoredInUtc() {
+        val name = "Team Dinner ${System.nanoTime()}"
+        val id = server.createEvent(name, StubServer.MAIN_USER_ID, StubServer.OTHER_USER_ID, 5)
+        val main = AppTestSupport.signIn()
+        main.findViewById<BottomNavigationView>(R.id.activity_main_navigation)!!.selectedItemId = R.id.navigation_events
+        clickInList(main.findViewById(R.id.fragment_events_events_managed_recycler_view)!!, name)
+        val event = AppTestSupport.next(main, EventActivity::class.java)
+        waitUntil { screenTexts(event).contains(name) }
+        AppTestSupport.tap(AppTestSupport.views(event.findViewById<Toolbar>(R.id.activity_event_toolbar)!!).first { it is ImageView && it !is ImageButton })
+        val manage = AppTestSupport.next(event, GroupManagementActivity::class.java)
+        val stored = server.group(id)!!["event_date"].toString()
+        AppTestSupport.click(manage, R.id.fragment_group_general_settings_update_button)
+        assertEquals(manage.getString(R.string.fragment_group_general_settings_success_update_event_description), AppTestSupport.dialogMessage())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        assertEquals(stored, server.group(id)!!["event_date"].toString())
+
+        AppTestSupport.tap(manage.findViewById<TextInputLayout>(R.id.fragment_group_general_settings_date_text_input_layout)!!.editText!!)
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) }
+        val datePicker = ShadowAlertDialog.getLatestAlertDialog() as DatePickerDialog
+        datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val timePicker = ShadowAlertDialog.getLatestAlertDialog() as TimePickerDialog
+        timePicker.updateTime(19, 30)
+        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        AppTestSupport.click(manage, R.id.fragment_group_general_settings_update_button)
+        assertEquals(manage.getString(R.string.fragment_group_general_settings_success_update_event_description), AppTestSupport.dialogMessage())
+        assertEquals("%tFT17:30".format(day), server.group(id)!!["event_date"].toString().take(16))
     }
 }

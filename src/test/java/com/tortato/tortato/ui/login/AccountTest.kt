@@ -1,6 +1,7 @@
 package com.tortato.tortato.ui.login
 
 import android.app.Activity
+import android.os.Looper
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -165,5 +166,14 @@ class AccountTest {
         assertNull(storedTokens())
         val login = AppTestSupport.next(main, LoginActivity::class.java)
         AppTestSupport.waitForDialog(login.getString(R.string.login_activity_logout_description))
+    }
+
+    /** A turned device recreates the sign-in screen: its back stack still holds one sign-in form. */
+    @Test
+    fun aRecreatedSignInScreenKeepsOneSignInForm() {
+        val screen = AppTestSupport.controller(AppTestSupport.launch() as LoginActivity)
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, screen.get().supportFragmentManager.backStackEntryCount)
     }
 }

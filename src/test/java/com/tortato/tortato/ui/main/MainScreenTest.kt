@@ -178,4 +178,20 @@ class MainScreenTest {
         AppTestSupport.next(main, ChatRoomActivity::class.java)
         assertEquals((total - annaUnread).toString(), navBadge().text.toString())
     }
+
+    /** A turned device recreates the main screen: its groups and events pages keep one "Add new" tile each. */
+    @Test
+    fun aRecreatedMainScreenShowsOneAddNewTileInEachManagedList() {
+        val main = AppTestSupport.signIn()
+        waitForText(tapPage<GroupsFragment>(main, 1, R.string.main_activity_toolbar_groups), "Mobile Team")
+        waitForText(tapPage<EventsFragment>(main, 2, R.string.main_activity_toolbar_events), "Add new")
+        val screen = AppTestSupport.controller(main)
+        screen.recreate()
+        val turned = screen.get()
+        idle()
+        AppTestSupport.layOut(turned.window.decorView)
+        for (list in listOf(R.id.fragment_group_managed_groups_recycler_view, R.id.fragment_events_events_managed_recycler_view)) {
+            assertEquals(turned.resources.getResourceEntryName(list), listOf("Add new"), visibleTexts(turned.findViewById(list)!!).filter { it == "Add new" })
+        }
+    }
 }

@@ -108,6 +108,13 @@ class SearchTest {
         AppTestSupport.tap(radio(dialog, R.id.layout_dialog_group_members_invite_filters_level_1_radio_group, "HR"))
         AppTestSupport.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil { page(search).contains("Maria Zielinska") && !page(search).contains("Piotr Wisniewski") }
+        // back to Operations, whose brands were loaded the first time: Green Bistro's people again
+        dialog = openFilters(search, R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)
+        AppTestSupport.tap(dialog.findViewById<View>(R.id.layout_dialog_group_members_invite_filters_level_0_ops_radio_button)!!)
+        AppTestSupport.tap(radio(dialog, R.id.layout_dialog_group_members_invite_filters_level_1_radio_group, "Green Bistro"))
+        AppTestSupport.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        waitUntil { page(search).contains("Piotr Wisniewski") }
+        assertFalse(page(search).toString(), page(search).contains("Anna Nowak"))
 
         // events page
         tab(search, 3)
