@@ -1,6 +1,7 @@
 package com.tortato.tortato
 
 import com.tortato.tortato.ui.login.LoginActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     @Test
     fun startShowsTheSignInForm() {

@@ -70,7 +70,11 @@ object AppTestSupport {
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> controller(screen: T) = screens.first { it.get() === screen } as ActivityController<T>
 
-    private fun closeScreens() = screens.asReversed().toList().forEach { runCatching { it.pause() }; close(it) }
+    /** Closes the screens this test opened, at its end too: a window left open would lay out in the next test's start, before its app exists. */
+    fun closeScreens() {
+        screens.asReversed().toList().forEach { runCatching { it.pause() }; close(it) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Stops and destroys the paused [screen]. */
     private fun close(screen: ActivityController<*>) {

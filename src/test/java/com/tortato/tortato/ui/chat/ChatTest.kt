@@ -36,6 +36,7 @@ import com.tortato.tortato.ui.shared.filepicker.FileAdapter
 import com.tortato.tortato.ui.stickers.group.StickersGroupActivity
 import com.tortato.tortato.ui.stickers.group.StickersGroupsListActivity
 import jp.wasabeef.richeditor.RichEditor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +50,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** Jobs 24, 25 and 26: the chat room, a new chat, and the live events of the websocket. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     private val server get() = AppTestSupport.server
 

@@ -11,6 +11,7 @@ import com.tortato.tortato.AppTestSupport.screenTexts
 import com.tortato.tortato.AppTestSupport.server
 import com.tortato.tortato.AppTestSupport.waitUntil
 import com.tortato.tortato.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +22,9 @@ import org.robolectric.Shadows.shadowOf
 /** Job 23: the event screen: its data, date, place and posts; interested / going / not interested. */
 @RunWith(RobolectricTestRunner::class)
 class EventTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

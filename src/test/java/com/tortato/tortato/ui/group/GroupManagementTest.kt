@@ -32,6 +32,7 @@ import com.tortato.tortato.ui.event.EventActivity
 import com.tortato.tortato.ui.group.groupmembers.invite.GroupMembersInviteActivity
 import com.tortato.tortato.ui.group.managment.GroupManagementActivity
 import com.tortato.tortato.ui.main.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,6 +52,9 @@ import java.util.TimeZone
 /** Job 21: managing an owned group: general settings, members, post approval, close and delete. */
 @RunWith(RobolectricTestRunner::class)
 class GroupManagementTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     companion object {
         private val zone = TimeZone.getDefault()

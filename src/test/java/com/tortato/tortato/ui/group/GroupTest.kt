@@ -36,6 +36,7 @@ import com.tortato.tortato.ui.group.groupmembers.list.GroupMembersActivity
 import com.tortato.tortato.ui.group.groupmembers.list.GroupMembersDetailedActivity
 import com.tortato.tortato.ui.main.MainActivity
 import com.tortato.tortato.utils.RxBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -52,6 +53,9 @@ import java.io.File
 /** Jobs 19, 20 and 22: the group screen, its members, creating a group or an event, inviting members. */
 @RunWith(RobolectricTestRunner::class)
 class GroupTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -21,6 +21,7 @@ import com.tortato.tortato.ui.main.MainActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -36,6 +37,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** Jobs 1, 2, 4, 5 and 6: sign in, the form's rules, reset password, sign out, auto sign-in, token refresh. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     private val tokenPath = "/api/v1/auth/token/"
     private val feedPath = "/api/v1/communication/feeds/users"

@@ -12,6 +12,7 @@ import com.tortato.tortato.R
 import com.tortato.tortato.ui.main.MainActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 /** Job 3: an address of the SSO domain signs in through WebViewSSOActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SsoTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     /**
      * Signs in on the form with the SSO address; opens the WebViewSSOActivity that the form starts, lets its web view

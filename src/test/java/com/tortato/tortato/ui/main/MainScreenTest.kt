@@ -24,6 +24,7 @@ import com.tortato.tortato.ui.main.events.EventsFragment
 import com.tortato.tortato.ui.main.feed.FeedFragment
 import com.tortato.tortato.ui.main.group.GroupsFragment
 import com.tortato.tortato.ui.main.savedfeed.SavedFeedFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,6 +36,9 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 7 to 11: the main screen's five pages, reached through the bottom navigation as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     private val server get() = AppTestSupport.server
 

@@ -24,6 +24,7 @@ import com.tortato.tortato.ui.post.create.PostCreateActivity
 import com.tortato.tortato.ui.post.edit.PostEditActivity
 import com.tortato.tortato.ui.shared.filepicker.FilePickerActivity
 import jp.wasabeef.richeditor.RichEditor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,9 @@ import java.time.Duration
 /** Jobs 13-14: creating a post from a group's screen (HTML editor, mention, tags, files, poll) and editing it. */
 @RunWith(RobolectricTestRunner::class)
 class PostCreateTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     /** Stands in for the system's documents provider: tells the type and name of the files that the test makes (their bytes: [pick]). */
     class Documents : ContentProvider() {

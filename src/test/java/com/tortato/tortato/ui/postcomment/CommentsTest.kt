@@ -22,6 +22,7 @@ import com.tortato.tortato.R
 import com.tortato.tortato.ui.postcomment.comment.PostCommentsActivity
 import com.tortato.tortato.ui.postcomment.edit.PostCommentEditActivity
 import jp.wasabeef.richeditor.RichEditor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,6 +36,9 @@ import java.time.Duration
 /** Job 16: a post's comments (PostCommentsActivity): list, load more, add with a mention, react, edit, delete. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     private val server get() = AppTestSupport.server
     private val mobileTeam = 101

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.tortato.stubserver.StubServer
 import com.tortato.tortato.AppTestSupport
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 /** Job 28: a mention of a user in a post opens that user's profile, which shows the user's data. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     @Test
     fun aMentionInAPostOpensTheUsersProfile() {

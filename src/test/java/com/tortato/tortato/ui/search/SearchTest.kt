@@ -18,6 +18,7 @@ import com.tortato.tortato.AppTestSupport
 import com.tortato.tortato.AppTestSupport.screenTexts
 import com.tortato.tortato.AppTestSupport.waitUntil
 import com.tortato.tortato.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +31,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** Job 27: search from the main screen's overflow and from a post's tag, its four pages, filters, load more, empty result. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     private fun openSearch(): SearchActivity {
         val main = AppTestSupport.signIn()

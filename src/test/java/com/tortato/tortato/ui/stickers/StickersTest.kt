@@ -24,6 +24,7 @@ import com.tortato.tortato.ui.stickers.create.StickerCreateActivity
 import com.tortato.tortato.ui.stickers.creategroup.StickersGroupCreateActivity
 import com.tortato.tortato.ui.stickers.group.StickersGroupActivity
 import com.tortato.tortato.ui.stickers.group.StickersGroupsListActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +39,9 @@ import java.util.UUID
 /** Job 29: sticker groups from a chat room's file picker; create a group and a sticker, read, page, delete. */
 @RunWith(RobolectricTestRunner::class)
 class StickersTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

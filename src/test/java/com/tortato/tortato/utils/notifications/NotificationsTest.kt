@@ -15,6 +15,7 @@ import com.tortato.tortato.ui.group.GroupActivity
 import com.tortato.tortato.ui.login.LoginActivity
 import com.tortato.tortato.ui.main.MainActivity
 import io.reactivex.disposables.Disposable
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,6 +30,9 @@ import org.robolectric.Shadows.shadowOf
 /** Job 30: the push token registered with the API, pushes turned into notifications whose tap opens the right screen. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     private val app get() = RuntimeEnvironment.getApplication()
 

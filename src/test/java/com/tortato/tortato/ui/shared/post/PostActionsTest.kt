@@ -27,6 +27,7 @@ import com.tortato.tortato.ui.gallery.GalleryActivity
 import com.tortato.tortato.ui.group.GroupActivity
 import com.tortato.tortato.ui.post.share.PostShareGroupActivity
 import com.tortato.tortato.ui.postcomment.comment.PostCommentsActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,6 +41,9 @@ import java.time.Duration
 /** Jobs 12, 15, 17 and 18: the actions on a post in the feed, sharing it, its gallery and its attachments. */
 @RunWith(RobolectricTestRunner::class)
 class PostActionsTest {
+
+    @After
+    fun closeScreens() = AppTestSupport.closeScreens()
 
     private val server get() = AppTestSupport.server
     private val me = StubServer.MAIN_USER_ID
