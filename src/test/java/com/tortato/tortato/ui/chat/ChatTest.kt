@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Jobs 24, 25 and 26: the chat room, a new chat, and the live events of the websocket. */
+/** The chat room, a new chat, and the live events of the websocket. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 23: the event screen: its data, date, place and posts; interested / going / not interested. */
+/** The event screen: its data, date, place and posts; interested / going / not interested. */
 @RunWith(RobolectricTestRunner::class)
 class EventTest {
 

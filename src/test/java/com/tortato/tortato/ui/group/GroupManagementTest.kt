@@ -49,7 +49,7 @@ import java.io.File
 import java.util.Calendar
 import java.util.TimeZone
 
-/** Job 21: managing an owned group: general settings, members, post approval, close and delete. */
+/** Managing an owned group: general settings, members, post approval, close and delete. */
 @RunWith(RobolectricTestRunner::class)
 class GroupManagementTest {
 

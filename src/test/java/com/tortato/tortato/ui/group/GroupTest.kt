@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 19, 20 and 22: the group screen, its members, creating a group or an event, inviting members. */
+/** The group screen, its members, creating a group or an event, inviting members. */
 @RunWith(RobolectricTestRunner::class)
 class GroupTest {
 

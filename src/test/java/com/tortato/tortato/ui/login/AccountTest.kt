@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Jobs 1, 2, 4, 5 and 6: sign in, the form's rules, reset password, sign out, auto sign-in, token refresh. */
+/** Sign in, the form's rules, reset password, sign out, auto sign-in, token refresh. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 

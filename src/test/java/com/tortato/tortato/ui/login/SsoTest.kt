@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: an address of the SSO domain signs in through WebViewSSOActivity. */
+/** An address of the SSO domain signs in through WebViewSSOActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SsoTest {
 

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 7 to 11: the main screen's five pages, reached through the bottom navigation as a user does. */
+/** The main screen's five pages, reached through the bottom navigation as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

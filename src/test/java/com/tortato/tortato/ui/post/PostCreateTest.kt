@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.time.Duration
 
-/** Jobs 13-14: creating a post from a group's screen (HTML editor, mention, tags, files, poll) and editing it. */
+/** Creating a post from a group's screen (HTML editor, mention, tags, files, poll) and editing it. */
 @RunWith(RobolectricTestRunner::class)
 class PostCreateTest {
 

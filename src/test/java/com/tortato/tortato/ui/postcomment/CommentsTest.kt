@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
-/** Job 16: a post's comments (PostCommentsActivity): list, load more, add with a mention, react, edit, delete. */
+/** A post's comments (PostCommentsActivity): list, load more, add with a mention, react, edit, delete. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 28: a mention of a user in a post opens that user's profile, which shows the user's data. */
+/** A mention of a user in a post opens that user's profile, which shows the user's data. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

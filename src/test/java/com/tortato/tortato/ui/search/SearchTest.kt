@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 27: search from the main screen's overflow and from a post's tag, its four pages, filters, load more, empty result. */
+/** Search from the main screen's overflow and from a post's tag, its four pages, filters, load more, empty result. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.util.UUID
 
-/** Job 29: sticker groups from a chat room's file picker; create a group and a sticker, read, page, delete. */
+/** Sticker groups from a chat room's file picker; create a group and a sticker, read, page, delete. */
 @RunWith(RobolectricTestRunner::class)
 class StickersTest {
 

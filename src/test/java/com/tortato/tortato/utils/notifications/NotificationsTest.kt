@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 30: the push token registered with the API, pushes turned into notifications whose tap opens the right screen. */
+/** The push token registered with the API, pushes turned into notifications whose tap opens the right screen. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
 

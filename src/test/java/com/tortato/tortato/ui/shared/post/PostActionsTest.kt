@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
-/** Jobs 12, 15, 17 and 18: the actions on a post in the feed, sharing it, its gallery and its attachments. */
+/** The actions on a post in the feed, sharing it, its gallery and its attachments. */
 @RunWith(RobolectricTestRunner::class)
 class PostActionsTest {
 
@@ -69,7 +69,7 @@ class PostActionsTest {
         waitUntil { AppTestSupport.visibleTexts(row).contains("1 votes") }
         assertTrue(post(id)["poll_data"].asJsonObject["Ramen"].asJsonObject["is_chosen"].asBoolean)
 
-        // Save (in the feed the button only saves; unsaving is the saved feed's, job 10).
+        // Save (in the feed the button only saves; unsaving is the saved feed's).
         tap(row, R.id.item_post_save_layout)
         waitUntil { post(id)["is_saved"].asBoolean }
 
