@@ -13,7 +13,6 @@ import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Spinner
-import android.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -187,7 +186,7 @@ class GroupTest {
         val invite = org.robolectric.Robolectric.buildActivity(GroupMembersInviteActivity::class.java, request.intent).setup().get()
         waitUntil { listShows(invite.findViewById<RecyclerView>(R.id.activity_group_members_recycler_view)!!, "Maria Zielinska") }
         shadowOf(invite).clickMenuItem(R.id.group_invite_overflow_action_filters)
-        val filters = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val filters = ShadowAlertDialog.getLatestAlertDialog()
         waitUntil { filters.findViewById<RadioGroup>(R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)!!.childCount > 1 }
         val brands = filters.findViewById<RadioGroup>(R.id.layout_dialog_group_members_invite_filters_level_1_radio_group)!!
         (0 until brands.childCount).map { brands.getChildAt(it) as RadioButton }.first { it.text == "Green Bistro" }.performClick()

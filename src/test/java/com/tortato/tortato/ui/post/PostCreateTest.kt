@@ -2,7 +2,6 @@ package com.tortato.tortato.ui.post
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -93,8 +92,7 @@ class PostCreateTest {
 
     @Test
     fun createPostWithMentionTagsAndFileThenEditIt() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app as Application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         Robolectric.setupContentProvider(Documents::class.java, "test.documents")
         val group = openGroup("Mobile Team")
         val create = startCreate(group, R.id.activity_group_post_normal_create_fab_pick)

@@ -52,7 +52,7 @@ class SearchTest {
     /** Opens the current page's filters dialog (overflow "Filters") once its radio buttons have loaded. */
     private fun openFilters(search: SearchActivity, radioGroup: Int): AlertDialog {
         shadowOf(search).clickMenuItem(R.id.search_activity_overflow_action_filters)
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
         waitUntil { (dialog.findViewById<ViewGroup>(radioGroup)?.childCount ?: 0) > 1 }
         return dialog
     }

@@ -1,7 +1,6 @@
 package com.tortato.tortato.ui.stickers
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -145,7 +144,7 @@ class StickersTest {
         // a long click on one's own sticker asks, then deletes it
         viewWith(group.window.decorView, "Party parrot")!!.performLongClick()
         idle()
-        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { !screenTexts(group).contains("Party parrot") }
         assertTrue(AppTestSupport.server.stickerNames(groupId).isEmpty())
     }
