@@ -28,6 +28,7 @@ import com.tortato.tortato.AppTestSupport.server
 import com.tortato.tortato.AppTestSupport.visibleTexts
 import com.tortato.tortato.AppTestSupport.waitUntil
 import com.tortato.tortato.R
+import com.tortato.tortato.di.module.AppModule
 import com.tortato.tortato.ui.event.EventActivity
 import com.tortato.tortato.ui.group.groupmembers.invite.GroupMembersInviteActivity
 import com.tortato.tortato.ui.group.managment.GroupManagementActivity
@@ -36,17 +37,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
+import java.time.Instant
 import java.util.Calendar
+import java.util.Date
 import java.util.TimeZone
 
 /** Managing an owned group: general settings, members, post approval, close and delete. */
@@ -56,18 +58,19 @@ class GroupManagementTest {
     @After
     fun closeScreens() = AppTestSupport.closeScreens()
 
-    companion object {
-        private val zone = TimeZone.getDefault()
-
-        /** The managing user's device is two hours east of UTC, the zone of the server's dates. */
-        @JvmStatic @BeforeClass
-        fun eastOfUtc() = TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"))
-
-        @JvmStatic @AfterClass
-        fun backToTheZone() = TimeZone.setDefault(zone)
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs [block] on a device two hours east of UTC, the zone of the server's dates. */
+    private fun eastOfUtc(block: () -> Unit) {
+        ShadowAlarmManager.reset() // Robolectric sets the zone it first saw back after each test: let it be this machine's
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"))
+        try {
+            block()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
 
     /** The row of [list] that shows [text], once one does and the list has loaded (no progress bar above it): a reload rebuilds the whole list, rebinding its rows to other people. */
     private fun row(list: RecyclerView, text: String): View {
@@ -215,9 +218,9 @@ class GroupManagementTest {
         waitUntil { !listShows(list, "Icon set") }
     }
 
-    /** An event's date is kept by an update that leaves it, and a date picked as 19:30 on the device is stored as 17:30 UTC. */
+    /** On a device two hours east of UTC, an event's date picked as 19:30 is stored as 17:30 UTC. */
     @Test
-    fun eventDateKeepsItsUtcTimeAndAPickedTimeIsStoredInUtc() {
+    fun eventDatePickedOnTheDeviceIsStoredInUtc() = eastOfUtc {
         val name = "Team Dinner ${System.nanoTime()}"
         val id = server.createEvent(name, StubServer.MAIN_USER_ID, StubServer.OTHER_USER_ID, 5)
         val main = AppTestSupport.signIn()
@@ -227,11 +230,6 @@ class GroupManagementTest {
         waitUntil { screenTexts(event).contains(name) }
         AppTestSupport.tap(AppTestSupport.views(event.findViewById<Toolbar>(R.id.activity_event_toolbar)!!).first { it is ImageView && it !is ImageButton })
         val manage = AppTestSupport.next(event, GroupManagementActivity::class.java)
-        val stored = server.group(id)!!["event_date"].toString()
-        AppTestSupport.click(manage, R.id.fragment_group_general_settings_update_button)
-        assertEquals(manage.getString(R.string.fragment_group_general_settings_success_update_event_description), AppTestSupport.dialogMessage())
-        ShadowAlertDialog.getLatestAlertDialog().dismiss()
-        assertEquals(stored, server.group(id)!!["event_date"].toString())
 
         AppTestSupport.tap(manage.findViewById<TextInputLayout>(R.id.fragment_group_general_settings_date_text_input_layout)!!.editText!!)
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) }
@@ -246,5 +244,14 @@ class GroupManagementTest {
         AppTestSupport.click(manage, R.id.fragment_group_general_settings_update_button)
         assertEquals(manage.getString(R.string.fragment_group_general_settings_success_update_event_description), AppTestSupport.dialogMessage())
         assertEquals("%tFT17:30".format(day), server.group(id)!!["event_date"].toString().take(16))
+    }
+
+    /** The API's dates are UTC whatever the device's zone: a stored date reads as its instant and writes back as it came. */
+    @Test
+    fun apiDatesAreReadAndWrittenInUtc() = eastOfUtc {
+        val gson = AppModule().provideGson()
+        val date = gson.fromJson("\"2026-12-25T08:31:55.307Z\"", Date::class.java)
+        assertEquals(Instant.parse("2026-12-25T08:31:55.307Z").toEpochMilli(), date.time)
+        assertEquals("\"2026-12-25T08:31:55.307Z\"", gson.toJson(date))
     }
 }
