@@ -80,16 +80,14 @@ class ChatCreatorActivityViewModel
         fun searchAccounts(searchQuery: String, page: Int = 1, clearResults: Boolean = false, loadMoreCall: Boolean = false) {
             lastSearchQuery = searchQuery
             lastPage = page
-            if (!loadMoreCall) {
-                searchGeneration++
-            }
-            val generation = searchGeneration
 
             // The progress state is raised only for fresh searches. Load-more calls show the
             // placeholder row instead.
             if (loadMoreCall == false) {
+                searchGeneration++
                 progressState.value = true
             }
+            val generation = searchGeneration
 
             disposables.add(
                 apiManager.searchAccounts(page, 25, buildQueryOptions(searchQuery))

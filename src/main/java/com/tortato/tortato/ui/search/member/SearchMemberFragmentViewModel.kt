@@ -50,9 +50,11 @@ class SearchMemberFragmentViewModel @Inject constructor() : BaseSearchFragmentVi
         // page fails.
         lastQuery = searchQuery
         lastPage = page
-        if (!loadMoreCall) searchGeneration++
+        if (!loadMoreCall) {
+            searchGeneration++
+            progressState.value = true
+        }
         val generation = searchGeneration
-        if (!loadMoreCall) progressState.value = true
         disposables.add(
             apiManager.searchAccounts(page, 25, buildQueryOptions(searchQuery))
                 .subscribe({
