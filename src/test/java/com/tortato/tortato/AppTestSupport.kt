@@ -1,6 +1,9 @@
 package com.tortato.tortato
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
@@ -19,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 /** What the tests share: the stand-in server, the app's start as Android makes it, and waiting for its work. */
 object AppTestSupport {
@@ -65,6 +69,18 @@ object AppTestSupport {
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
+
+    /** Picks [day] in the date picker that shows, then [hour]:[minute] in the time picker that its OK opens. */
+    fun pickDateAndTime(day: Calendar, hour: Int, minute: Int) {
+        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val time = ShadowDialog.getLatestDialog() as TimePickerDialog
+        time.updateTime(hour, minute)
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** The controller that opened [screen], to recreate it as a turned device does. */
     @Suppress("UNCHECKED_CAST")

@@ -2,8 +2,6 @@ package com.tortato.tortato.ui.group
 
 import android.Manifest
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -233,14 +231,7 @@ class GroupManagementTest {
 
         AppTestSupport.tap(manage.findViewById<TextInputLayout>(R.id.fragment_group_general_settings_date_text_input_layout)!!.editText!!)
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) }
-        val datePicker = ShadowAlertDialog.getLatestAlertDialog() as DatePickerDialog
-        datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        val timePicker = ShadowAlertDialog.getLatestAlertDialog() as TimePickerDialog
-        timePicker.updateTime(19, 30)
-        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        AppTestSupport.pickDateAndTime(day, 19, 30)
         AppTestSupport.click(manage, R.id.fragment_group_general_settings_update_button)
         assertEquals(manage.getString(R.string.fragment_group_general_settings_success_update_event_description), AppTestSupport.dialogMessage())
         assertEquals("%tFT17:30".format(day), server.group(id)!!["event_date"].toString().take(16))

@@ -2,8 +2,6 @@ package com.tortato.tortato.ui.group
 
 import android.Manifest
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -46,7 +44,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The group screen, its members, creating a group or an event, inviting members. */
@@ -223,15 +220,7 @@ class GroupTest {
         field(create, R.id.activity_group_create_description_text_input_layout, "Pizza and board games.")
         field(create, R.id.activity_group_create_event_location_text_input_layout, "Kitchen, 2nd floor")
         AppTestSupport.click(create, R.id.activity_group_create_event_date_edit_text)
-        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
-        val next = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 10) }
-        date.updateDate(next.get(java.util.Calendar.YEAR), next.get(java.util.Calendar.MONTH), next.get(java.util.Calendar.DAY_OF_MONTH))
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        val time = ShadowDialog.getLatestDialog() as TimePickerDialog
-        time.updateTime(19, 30)
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        AppTestSupport.pickDateAndTime(java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 10) }, 19, 30)
         assertTrue(create.findViewById<android.widget.EditText>(R.id.activity_group_create_event_date_edit_text)!!.text.endsWith("| 19:30"))
 
         AppTestSupport.click(create, R.id.activity_group_create_update_button)

@@ -56,8 +56,7 @@ class CommentsTest {
         waitUntil { avatar.drawable is BitmapDrawable } // loaded, not the error placeholder
         assertTrue(screenTexts(comments).contains(title))
         assertFalse(screenTexts(comments).contains("Remark 1"))
-        val scroll = comments.findViewById<NestedScrollView>(R.id.fragment_post_nested_scroll_view)!!
-        scroll.scrollTo(0, scroll.getChildAt(0).height - scroll.height)
+        scrollToTheEnd(comments)
         AppTestSupport.waitShown(comments, "Remark 1")
 
         // An empty comment is not sent.
@@ -134,8 +133,7 @@ class CommentsTest {
         server.addComments(id, StubServer.OTHER_USER_ID, "Note", 21)
         val comments = openComments(title)
         AppTestSupport.waitShown(comments, "Note 21")
-        val scroll = comments.findViewById<NestedScrollView>(R.id.fragment_post_nested_scroll_view)!!
-        scroll.scrollTo(0, scroll.getChildAt(0).height - scroll.height)
+        scrollToTheEnd(comments)
         AppTestSupport.waitShown(comments, "Note 1")
     }
 
@@ -157,6 +155,12 @@ class CommentsTest {
     private fun comments(postId: Int): JsonArray = JsonParser().parse(server.commentsJson(postId)).asJsonArray
 
     /** Signs in, finds the post titled [title] in the feed and taps its comments button. */
+    /** Scrolls the comments screen to its end, where the list asks for its next page. */
+    private fun scrollToTheEnd(comments: PostCommentsActivity) {
+        val scroll = comments.findViewById<NestedScrollView>(R.id.fragment_post_nested_scroll_view)!!
+        scroll.scrollTo(0, scroll.getChildAt(0).height - scroll.height)
+    }
+
     private fun openComments(title: String): PostCommentsActivity {
         val main = AppTestSupport.signIn()
         val feed = main.findViewById<RecyclerView>(R.id.fragment_feed_posts_recycler_view)!!
