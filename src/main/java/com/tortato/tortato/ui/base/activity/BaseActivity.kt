@@ -783,11 +783,6 @@ fun AppCompatActivity.replaceFragment(fragment: Fragment) {
     val fragmentTransaction = supportFragmentManager.beginTransaction()
     fragmentTransaction.replace(R.id.login_container, fragment)
     fragmentTransaction.commit()
-
-    supportFragmentManager
-        .beginTransaction()
-        .replace(R.id.login_container, fragment)
-        .commit()
 }
 
 fun AppCompatActivity.replaceFragmentWithBackStack(fragment: Fragment, containerId: Int) {
@@ -796,11 +791,6 @@ fun AppCompatActivity.replaceFragmentWithBackStack(fragment: Fragment, container
     fragmentTransaction.replace(containerId, fragment)
     fragmentTransaction.addToBackStack(fragment.javaClass.name)
     fragmentTransaction.commit()
-
-    supportFragmentManager
-        .beginTransaction()
-        .replace(containerId, fragment)
-        .commit()
 }
 
 /**
