@@ -263,6 +263,14 @@ object AppTestSupport {
         pager.scrollX == pager.currentItem * pager.width
     }
 
+    /** Runs [block] with the requests that it starts held back, as on a slow network; gives what then sends them. */
+    fun heldRequests(block: () -> Unit): () -> Unit {
+        val network = io.reactivex.schedulers.TestScheduler()
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler { network }
+        try { block() } finally { io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(null) }
+        return { Thread { network.triggerActions() }.apply { start(); join() } }
+    }
+
     /** Scrolls [scroll] to its end on the tests' screen, as a fling does. */
     fun fling(scroll: androidx.core.widget.NestedScrollView) {
         layOut(scroll.rootView)

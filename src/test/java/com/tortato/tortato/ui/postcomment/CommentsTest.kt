@@ -25,6 +25,7 @@ import jp.wasabeef.richeditor.RichEditor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,7 +126,7 @@ class CommentsTest {
         waitUntil { comments(welcome).size() == 1 }
     }
 
-    /** One comment more than a page: the list's end brings the oldest. */
+    /** One comment more than a page: the list's end brings the oldest, and a like whose answer comes after that still ends. */
     @Test
     fun oneCommentOverAPageShowsAtTheEnd() {
         val title = "Demo ${System.nanoTime()}"
@@ -133,8 +134,13 @@ class CommentsTest {
         server.addComments(id, StubServer.OTHER_USER_ID, "Note", 21)
         val comments = openComments(title)
         AppTestSupport.waitShown(comments, "Note 21")
+        val sendLike = AppTestSupport.heldRequests { tap(row(comments, "Note 21"), R.id.item_post_comment_like_layout) }
         scrollToTheEnd(comments)
         AppTestSupport.waitShown(comments, "Note 1")
+        sendLike()
+        waitUntil { AppTestSupport.visibleTexts(row(comments, "Note 21")).contains("1 likes") }
+        assertEquals(1, comments(id)[0].asJsonObject["like_counter"].asInt)
+        assertNull(comments.supportFragmentManager.findFragmentByTag("progressDialog"))
     }
 
     /** A pull to refresh on another user's post shows its new text. */

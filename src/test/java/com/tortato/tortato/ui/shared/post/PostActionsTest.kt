@@ -64,6 +64,15 @@ class PostActionsTest {
         waitUntil { text(row, R.id.item_post_like_text_view) == "0 likes" }
         assertEquals(0, post(id)["like_counter"].asInt)
 
+        // A like whose answer comes after the feed's end has rebound its rows still ends.
+        val sendLike = AppTestSupport.heldRequests { tap(row, R.id.item_post_like_layout) }
+        AppTestSupport.pageToTheEnd(main.findViewById(R.id.fragment_feed_nested_scroll_view)!!, main.findViewById(R.id.fragment_feed_posts_recycler_view)!!)
+        sendLike()
+        row = postRow(main, R.id.fragment_feed_posts_recycler_view, title)
+        waitUntil { text(row, R.id.item_post_like_text_view) == "1 likes" }
+        assertEquals(1, post(id)["like_counter"].asInt)
+        assertNull(main.supportFragmentManager.findFragmentByTag("progressDialog"))
+
         // A poll answer shows the result.
         tap(textView(row, "Ramen").parent.parent as View)
         waitUntil { AppTestSupport.visibleTexts(row).contains("1 votes") }

@@ -88,8 +88,8 @@ class PostCommentAdapter(
 
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        // Bus registration follows visibility: a row registers on attach and is disposed on
-        // detach, so off-screen rows receive no events.
+        // Bus registration follows visibility: a row registers on attach and drops its listeners
+        // on detach, so off-screen rows receive no events.
         if (holder is PostCommentViewHolder) {
             holder.onAttached()
         }

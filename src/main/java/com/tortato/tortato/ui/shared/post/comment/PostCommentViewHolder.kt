@@ -49,10 +49,11 @@ class PostCommentViewHolder(
     }
 
     /**
-     * This stays paired with onAttached, which registers the view model again after dispose.
+     * This stays paired with onAttached, which registers the view model again after its listeners
+     * are dropped here.
      */
     fun onDettached() {
         Timber.d("Dettached")
-        viewModel.dispose(true)
+        viewModel.listenerDisposables.clear()
     }
 }

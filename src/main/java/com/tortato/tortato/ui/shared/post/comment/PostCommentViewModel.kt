@@ -25,6 +25,8 @@ import com.tortato.tortato.ui.custom.MultiImageView
 import com.tortato.tortato.utils.RxBus
 import com.tortato.tortato.utils.html.HtmlRendererHelper
 
+import io.reactivex.disposables.CompositeDisposable
+
 import timber.log.Timber
 
 /**
@@ -45,6 +47,13 @@ class PostCommentViewModel(private val post: Post, private val postCommentConfig
     val liked = ObservableBoolean(false)
     val replyState = ObservableBoolean(false)
     val overflowMenuState = ObservableBoolean(true)
+
+    /**
+     * The bus listeners, which a row drops when it leaves the window. Like and unlike requests
+     * stay in disposables, so one sent before that still ends, and each answer goes to the
+     * comment that it was sent for, though the row may show another by then.
+     */
+    val listenerDisposables = CompositeDisposable()
 
 
     /**
@@ -120,7 +129,7 @@ class PostCommentViewModel(private val post: Post, private val postCommentConfig
                 }
             }
         }
-        disposables.add(disposable)
+        listenerDisposables.add(disposable)
     }
 
     // clicks
@@ -166,14 +175,17 @@ class PostCommentViewModel(private val post: Post, private val postCommentConfig
     }
 
     private fun reactToAnnouncementPostComment() {
+        val comment = comment
         val disposable = apiManager.reactToAnnouncementPostComment(post.id, comment.id, PostCommentReactionRequest())
                 .subscribe({
                     // Counters change only after the server succeeds, so a failed request leaves
                     // the row unchanged and publishes ERROR_LIKE instead.
                     comment.likeCounter += 1
-                    likeCount.set(comment.likeCounter)
                     comment.isLikedByUser = true
-                    liked.set(true)
+                    if (this.comment.id == comment.id) {
+                        likeCount.set(comment.likeCounter)
+                        liked.set(true)
+                    }
                     // This LIKE also reaches this view model's own listener. It reapplies the same
                     // values here and updates other rows showing the same comment id.
                     RxBus.publish(PostCommentEvent(comment, PostCommentEventType.LIKE))
@@ -187,12 +199,15 @@ class PostCommentViewModel(private val post: Post, private val postCommentConfig
     }
 
     private fun reactToNormalPostComment() {
+        val comment = comment
         val disposable = apiManager.reactToPostComment(post.groupId, post.id, comment.id, PostCommentReactionRequest())
                 .subscribe({
                     comment.likeCounter += 1
-                    likeCount.set(comment.likeCounter)
                     comment.isLikedByUser = true
-                    liked.set(true)
+                    if (this.comment.id == comment.id) {
+                        likeCount.set(comment.likeCounter)
+                        liked.set(true)
+                    }
                     RxBus.publish(PostCommentEvent(comment, PostCommentEventType.LIKE))
                     dismissGlobalProgressBar()
                 }, {
@@ -204,14 +219,17 @@ class PostCommentViewModel(private val post: Post, private val postCommentConfig
     }
 
     private fun cancelAnnouncementPostCommentReact() {
+        val comment = comment
         val disposable = apiManager.cancelAnnouncementPostCommentReact(post.id, comment.id, PostCommentReactionRequest())
                 .subscribe({
                     // On failure, ERROR_UNLIKE is published and the count and flag keep their
                     // previous values.
                     comment.likeCounter -= 1
-                    likeCount.set(comment.likeCounter)
                     comment.isLikedByUser = false
-                    liked.set(false)
+                    if (this.comment.id == comment.id) {
+                        likeCount.set(comment.likeCounter)
+                        liked.set(false)
+                    }
                     RxBus.publish(PostCommentEvent(comment, PostCommentEventType.UNLIKE))
                     dismissGlobalProgressBar()
                 }, {
@@ -223,12 +241,15 @@ class PostCommentViewModel(private val post: Post, private val postCommentConfig
     }
 
     private fun cancelNormalPostCommentReact() {
+        val comment = comment
         val disposable = apiManager.cancelPostCommentReact(post.groupId, post.id, comment.id, PostCommentReactionRequest())
                 .subscribe({
                     comment.likeCounter -= 1
-                    likeCount.set(comment.likeCounter)
                     comment.isLikedByUser = false
-                    liked.set(false)
+                    if (this.comment.id == comment.id) {
+                        likeCount.set(comment.likeCounter)
+                        liked.set(false)
+                    }
                     RxBus.publish(PostCommentEvent(comment, PostCommentEventType.UNLIKE))
                     dismissGlobalProgressBar()
                 }, {

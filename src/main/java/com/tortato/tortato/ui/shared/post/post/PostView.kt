@@ -179,7 +179,7 @@ class PostView(var binding: ItemPostBinding, var imageLoader: AuthorizedImageLoa
     fun onDestroy() {
         // After this the poll is torn down, and the view model must be set up again through
         // onAttached before it is used.
-        viewModel.dispose(true)
+        viewModel.listenerDisposables.clear()
         pollConfigurator?.onDestroy()
         pollConfigurator = null
     }
@@ -194,7 +194,7 @@ class PostView(var binding: ItemPostBinding, var imageLoader: AuthorizedImageLoa
     }
 
     fun onDetached() {
-        // The callbacks are removed before onDestroy so that none fires on a disposed view model.
+        // The callbacks are removed before onDestroy so that none fires on a row off the window.
         mediaTagsSizeListener?.let { viewModel.mediaTagsSize.removeOnPropertyChangedCallback(it) }
         mediaTagsListener?.let { viewModel.mediaTags.removeOnPropertyChangedCallback(it) }
         attachmentTagsSizeListener?.let { viewModel.attachmentTagsSize.removeOnPropertyChangedCallback(it) }

@@ -28,6 +28,7 @@ import com.tortato.tortato.ui.custom.AuthorizedImageLoader
 import com.tortato.tortato.ui.group.GroupActivity
 import com.tortato.tortato.utils.RxBus
 import com.tortato.tortato.utils.html.HtmlHelper
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
@@ -85,6 +86,13 @@ class PostViewModel(private val apiManager: ApiManager,
     val pollRebuild = ObservableField<Long>()
 
     private lateinit var mediaTagsDisposable: Disposable
+
+    /**
+     * The bus and generic tag listeners, which a row drops when it leaves the window. Requests
+     * stay in disposables, so one sent before that still ends, and each answer goes to the post
+     * that it was sent for, though the row may show another by then.
+     */
+    val listenerDisposables = CompositeDisposable()
 
     init {
         registerInBus()
@@ -155,12 +163,12 @@ class PostViewModel(private val apiManager: ApiManager,
                 val isGenericTagAlreadyFetched = userManager.getGenericTagValue(GenericTagName.Post)
                 // A value of 0 is treated as "generic tags not fetched yet". Every later emission
                 // of genericTagsSubject runs selectTags() again, until the view model's
-                // disposables are cleared. A null value falls through to selectTags(), which then
+                // listeners are dropped. A null value falls through to selectTags(), which then
                 // does nothing.
                 if (isGenericTagAlreadyFetched != null && isGenericTagAlreadyFetched == 0) {
                     //generic tag is not fetched - wait and select
                     val genericTagsDisposable = userManager.genericTagsSubject.subscribe { selectTags() }
-                    disposables.add(genericTagsDisposable)
+                    listenerDisposables.add(genericTagsDisposable)
                 } else {
                     //generic tags are already fetched
                     selectTags()
@@ -320,7 +328,7 @@ class PostViewModel(private val apiManager: ApiManager,
                 }
             }
         }
-        disposables.add(disposable)
+        listenerDisposables.add(disposable)
     }
 
     private fun updateTags(event: PostEvent) {
@@ -359,6 +367,7 @@ class PostViewModel(private val apiManager: ApiManager,
 
     private fun reactToNormalPost() {
         Timber.d("Reacting to normal post!!!")
+        val post = post
         showGlobalProgressBar()
         val disposable = apiManager.reactToPost(post.currentGroupId, post.id, PostReactionRequest(variant = 1))
                 .subscribe({
@@ -367,8 +376,10 @@ class PostViewModel(private val apiManager: ApiManager,
                     // this one receives it too.
                     post.likeCounter += 1
                     post.isLikedByUser = true
-                    likeCount.set(post.likeCounter)
-                    liked.set(true)
+                    if (this.post.id == post.id) {
+                        likeCount.set(post.likeCounter)
+                        liked.set(true)
+                    }
                     RxBus.publish(PostEvent(post, PostEventType.LIKE))
                     dismissGlobalProgressBar()
                 }, { throwable ->
@@ -382,13 +393,16 @@ class PostViewModel(private val apiManager: ApiManager,
     }
 
     private fun reactToAnnouncementPost() {
+        val post = post
         showGlobalProgressBar()
         val disposable = apiManager.reactToAnnouncementPost(post.id, PostReactionRequest(variant = 1))
                 .subscribe({
                     post.likeCounter += 1
                     post.isLikedByUser = true
-                    likeCount.set(post.likeCounter)
-                    liked.set(true)
+                    if (this.post.id == post.id) {
+                        likeCount.set(post.likeCounter)
+                        liked.set(true)
+                    }
                     RxBus.publish(PostEvent(post, PostEventType.LIKE))
                     dismissGlobalProgressBar()
                 }, { throwable ->
@@ -408,14 +422,17 @@ class PostViewModel(private val apiManager: ApiManager,
     }
 
     private fun cancelAnnouncementPostReact() {
+        val post = post
         showGlobalProgressBar()
         val disposable = apiManager.cancelAnnouncementPostReact(post.id, PostReactionRequest(variant = 1))
                 .subscribe({
                     // This mirrors the like path, e.g. 5 becomes 4 once the server accepts.
                     post.likeCounter -= 1
                     post.isLikedByUser = false
-                    likeCount.set(post.likeCounter)
-                    liked.set(false)
+                    if (this.post.id == post.id) {
+                        likeCount.set(post.likeCounter)
+                        liked.set(false)
+                    }
                     RxBus.publish(PostEvent(post, PostEventType.UNLIKE))
                     dismissGlobalProgressBar()
                 }, { throwable ->
@@ -427,13 +444,16 @@ class PostViewModel(private val apiManager: ApiManager,
     }
 
     private fun cancelNormalPostReact() {
+        val post = post
         showGlobalProgressBar()
         val disposable = apiManager.cancelPostReact(post.currentGroupId, post.id, PostReactionRequest(variant = 1))
                 .subscribe({
                     post.likeCounter -= 1
                     post.isLikedByUser = false
-                    likeCount.set(post.likeCounter)
-                    liked.set(false)
+                    if (this.post.id == post.id) {
+                        likeCount.set(post.likeCounter)
+                        liked.set(false)
+                    }
                     RxBus.publish(PostEvent(post, PostEventType.UNLIKE))
                     dismissGlobalProgressBar()
                 }, { throwable ->
@@ -479,6 +499,7 @@ class PostViewModel(private val apiManager: ApiManager,
     }
 
     private fun save() {
+        val post = post
         // Guards against saving twice. The progress bar is not shown when this returns early.
         if (post.isSaved) {
             Timber.e("Post is already saved")
@@ -511,6 +532,7 @@ class PostViewModel(private val apiManager: ApiManager,
      * Unlike save(), this shows no progress bar and does not check isSaved first.
      */
     private fun unSave() {
+        val post = post
         val profile = userManager.userProfile
         if (profile == null) {
             Timber.e("Profile is null")
@@ -566,6 +588,7 @@ class PostViewModel(private val apiManager: ApiManager,
      */
     @Suppress("UNUSED_PARAMETER")
     fun onAcceptClicked(view: View) {
+        val post = post
         showGlobalProgressBar()
         val currentGroup = post.currentGroup
         val postIds = arrayListOf(post.id)
@@ -587,6 +610,7 @@ class PostViewModel(private val apiManager: ApiManager,
      */
     @Suppress("UNUSED_PARAMETER")
     fun onCloseClicked(view: View) {
+        val post = post
         val currentGroup = post.currentGroup
         val postIds = arrayListOf(post.id)
         val disposable = apiManager.rejectPost(currentGroup, PostRejectRequest(postIds))
@@ -628,6 +652,7 @@ class PostViewModel(private val apiManager: ApiManager,
      * on success.
      */
     fun onPollAnswerChanged(pollAnswerName: String, completedListener: (String, Throwable?) -> Any) {
+        val post = post
         showGlobalProgressBar()
         if (post.isAnnouncement) {
             // Announcements are addressed by post id alone. Normal posts also need currentGroup.
