@@ -103,7 +103,7 @@ class PostShareGroupActivity : BaseActivity<PostShareGroupActivityViewModel, Act
 
     private fun setupRecyclerView() {
         viewDataBinding?.activityPostShareRecyclerView?.let {
-            adapter = PostShareGroupAdapter(imageLoader)
+            adapter = PostShareGroupAdapter(imageLoader) { viewModel.selectedGroup }
             it.layoutManager = LinearLayoutManager(this)
             it.adapter = adapter
         }

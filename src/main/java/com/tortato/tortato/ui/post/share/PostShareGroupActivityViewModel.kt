@@ -33,7 +33,8 @@ constructor() : BaseActivityViewModel() {
     val successEvent = SingleLiveEvent<Void?>()
     val errorEvent = SingleLiveEvent<Int?>()
     val loadingState = MutableLiveData(false)
-    private var selectedGroup: Group? = null
+    var selectedGroup: Group? = null
+        private set
     private lateinit var post: Post
 
     // Must run before onSharePostButtonClicked, because post is lateinit. Each call subscribes to

@@ -15,7 +15,8 @@ import com.tortato.tortato.ui.custom.AuthorizedImageLoader
  * Assigning items does not notify the adapter, so the caller must trigger a refresh after changing
  * the list.
  */
-class PostShareGroupAdapter(private val imageLoader: AuthorizedImageLoader) :
+class PostShareGroupAdapter(private val imageLoader: AuthorizedImageLoader,
+                            private val selectedGroup: () -> Group?) :
     RecyclerView.Adapter<PostShareGroupViewHolder>() {
     var items: List<Group> = ArrayList()
 
@@ -41,6 +42,6 @@ class PostShareGroupAdapter(private val imageLoader: AuthorizedImageLoader) :
         holder: PostShareGroupViewHolder,
         position: Int
     ) {
-        holder.bind(items[position])
+        holder.bind(items[position], items[position].id == selectedGroup()?.id)
     }
 }

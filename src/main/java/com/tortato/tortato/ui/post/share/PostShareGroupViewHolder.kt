@@ -26,7 +26,7 @@ class PostShareGroupViewHolder constructor(
         binding.executePendingBindings()
     }
 
-    fun bind(group: Group) {
+    fun bind(group: Group, selected: Boolean) {
         // Holders are recycled, so the previous group's image is cleared before loading the new
         // one.
         binding.itemPostShareGroupImage.clear()
@@ -43,9 +43,9 @@ class PostShareGroupViewHolder constructor(
         )
 
         viewModel.name.set(group.name)
-        // Each bind starts the row unchecked, so a recycled row never shows the previous group's
-        // check.
-        viewModel.selected.set(false)
+        // Each bind shows whether this group is the one selected, so a recycled row never shows
+        // the previous group's check.
+        viewModel.selected.set(selected)
         viewModel.group = group
         val logo = group.logo
         // A null or empty logo gets the placeholder instead of an authorized load.

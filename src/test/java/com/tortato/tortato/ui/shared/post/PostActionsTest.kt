@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Browser
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.SearchView
 import android.widget.TextView
@@ -26,6 +27,7 @@ import com.tortato.tortato.ui.chat.creator.ChatCreatorActivity
 import com.tortato.tortato.ui.gallery.GalleryActivity
 import com.tortato.tortato.ui.group.GroupActivity
 import com.tortato.tortato.ui.post.share.PostShareGroupActivity
+import com.tortato.tortato.ui.post.share.PostShareGroupAdapter
 import com.tortato.tortato.ui.postcomment.comment.PostCommentsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -124,6 +126,12 @@ class PostActionsTest {
         waitUntil { layout(list); list.childCount > 0 }
         assertEquals(listOf("Board Room"), (0 until list.childCount).map { text(list.getChildAt(it), R.id.item_post_share_group_name_text) })
         tap(list.getChildAt(0), R.id.check_box_2)
+        // A new search that lists the chosen group again shows it still checked.
+        val shown = (list.adapter as PostShareGroupAdapter).items
+        share.findViewById<SearchView>(R.id.activity_post_share_search_view)!!.setQuery("Boar", false)
+        waitUntil { (list.adapter as PostShareGroupAdapter).items !== shown }
+        layout(list)
+        assertTrue(list.getChildAt(0).findViewById<CheckBox>(R.id.check_box_2)!!.isChecked)
         click(share, R.id.activity_post_share_share_button)
         assertEquals(share.getString(R.string.post_share_activity_share_success), AppTestSupport.dialogMessage())
         assertEquals(listOf(103), post(id)["shared_to"].asJsonArray.map { it.asInt })
