@@ -93,6 +93,16 @@ class StickersGroupActivity : BaseActivity<StickersGroupActivityViewModel, Activ
             // Any change redraws the whole grid.
             adapter.notifyDataSetChanged()
         })
+
+        viewModel.stickerRemoveErrorEvent.observe(this, Observer {
+            if (it != null) {
+                AlertDialogHelper.getAlertDialogBuilder(
+                    this,
+                    R.string.error_dialog_title,
+                    it
+                ).create().show()
+            }
+        })
     }
 
     override fun registerInBus() {
@@ -118,17 +128,6 @@ class StickersGroupActivity : BaseActivity<StickersGroupActivityViewModel, Activ
                     R.string.all_no
                 ).create().show()
             }
-
-            viewModel.stickerRemoveErrorEvent.observe(this, Observer {
-                if (it != null) {
-                    AlertDialogHelper.getAlertDialogBuilder(
-                        this,
-                        R.string.error_dialog_title,
-                        it
-                    ).create().show()
-                }
-            })
-
         }.let {
             // Kept in disposables so this subscription is tracked along with the activity's
             // others.
