@@ -29,7 +29,12 @@ import com.tortato.tortato.AppTestSupport.visibleTexts
 import com.tortato.tortato.AppTestSupport.waitUntil
 import com.tortato.tortato.R
 import com.tortato.tortato.ui.chat.creator.ChatCreatorActivity
+import com.tortato.tortato.data.model.remote.ChatMember
+import com.tortato.tortato.data.model.remote.ChatMessage
 import com.tortato.tortato.ui.chat.room.ChatRoomActivity
+import com.tortato.tortato.ui.chat.room.OtherUserChatMessageViewHolder
+import com.tortato.tortato.ui.custom.ImageHelper
+import com.tortato.tortato.ui.custom.MultiDrawable
 import com.tortato.tortato.ui.main.MainActivity
 import com.tortato.tortato.ui.shared.filepicker.ChatFilePickerActivity
 import com.tortato.tortato.ui.shared.filepicker.FileAdapter
@@ -46,6 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.util.Date
 
 /** The chat room, a new chat, and the live events of the websocket. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,6 +153,33 @@ class ChatTest {
         waitUntil { server.messageContents(roomId).size >= count + 3 } // rooms left open by earlier tests get the sticker too
         assertTrue(stickerPicker.isFinishing && groups.isFinishing)
     }
+
+    /** A message row that is bound again, to a sender without an avatar, shows the placeholder, and the earlier sender's late avatar stays off it. */
+    @Test
+    fun aReboundMessageRowShowsOnlyItsSendersAvatar() {
+        val main = AppTestSupport.signIn()
+        click(main, R.id.navigation_chat)
+        waitUntil { contactRow(main, "Anna Nowak") != null }
+        tap(contactRow(main, "Anna Nowak")!!)
+        val room = next(main, ChatRoomActivity::class.java)
+        val list = room.findViewById<RecyclerView>(R.id.activity_chat_room_recycler_view)!!
+        waitUntil { row(room, R.id.activity_chat_room_recycler_view, "Hi Jan, do you have a minute?") != null }
+        val annasType = list.findContainingViewHolder(row(room, R.id.activity_chat_room_recycler_view, "Hi Jan, do you have a minute?")!!)!!.itemViewType
+        val rows = List(2) { list.adapter!!.createViewHolder(list, annasType) as OtherUserChatMessageViewHolder }
+        val anna = ChatMember(StubServer.OTHER_USER_ID, "http://localhost:${StubServer.DEFAULT_PORT}/static/avatar/2.png?${System.nanoTime()}", "anna.nowak", null, "Anna", "Nowak")
+        rows[0].bind(message(anna))
+        rows[0].bind(message(anna.copy(id = 9, avatar = null, firstName = "No", lastName = "Picture")))
+        rows[1].bind(message(anna)) // the same load, which reaches both rows
+        val placeholder = ImageHelper.getPlaceholder(room)
+        waitUntil { shownBitmaps(rows[1]) != listOf(placeholder) }
+        assertEquals(listOf(placeholder), shownBitmaps(rows[0]))
+    }
+
+    private fun message(sender: ChatMember) = ChatMessage("m${System.nanoTime()}", "room", 0, "<p>Hi</p>", HashMap(), 0, sender, Date())
+
+    /** The images that the row's avatar draws. */
+    private fun shownBitmaps(row: OtherUserChatMessageViewHolder): List<*> =
+        MultiDrawable::class.java.getDeclaredField("bitmaps").apply { isAccessible = true }.get(row.binding.itemChatMessageOtherUserImageView.drawable) as List<*>
 
     /** What the room shows once the user scrolls its list down to the newest item. */
     private fun roomTexts(room: Activity): List<String> {

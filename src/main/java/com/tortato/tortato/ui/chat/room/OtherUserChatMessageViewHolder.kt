@@ -21,6 +21,9 @@ class OtherUserChatMessageViewHolder(
 
     private val viewModel: OtherUserChatMessageViewModel = OtherUserChatMessageViewModel()
 
+    // The avatar of the message bound last, so that a late load for an earlier one is dropped.
+    private var avatarUrl: String? = null
+
     init {
         binding.setVariable(BR.viewModel, viewModel)
 
@@ -37,13 +40,15 @@ class OtherUserChatMessageViewHolder(
 
     fun bind(message: ChatMessage) {
         viewModel.setupMessage(message)
-        // The avatar is requested only when the sender has one. The loaded image replaces the
-        // current image instead of being added to it.
+        avatarUrl = message.createdBy.avatar
+        // The avatar is requested only when the sender has one; a sender without one gets the
+        // placeholder back. The loaded image replaces the current image instead of being added to
+        // it.
         message.createdBy.avatar?.let {
             ImageHelper.loadImage(binding.root.context, it) { avatar ->
-                binding.itemChatMessageOtherUserImageView.addImageWithReplace(avatar)
+                if (avatarUrl == it) binding.itemChatMessageOtherUserImageView.addImageWithReplace(avatar)
             }
-        }
+        } ?: binding.itemChatMessageOtherUserImageView.setupPredefinedStyle()
 
         // Earlier image requests on this recycled view are cleared before new media loads.
         // Messages with a null or empty tag map skip this.
