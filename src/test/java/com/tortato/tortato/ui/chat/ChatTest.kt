@@ -7,6 +7,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.MatrixCursor
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.OpenableColumns
@@ -105,6 +106,18 @@ class ChatTest {
         val count = server.messageContents(roomId).size
         click(room, R.id.activity_chat_room_writer_message_send_button)
         waitUntil { true }
+        assertEquals(count, server.messageContents(roomId).size)
+
+        // Offline, a message is not sent, and the room says so.
+        val manager = room.getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(null)
+        write(room, "Still there?")
+        click(room, R.id.activity_chat_room_writer_message_send_button)
+        assertEquals(room.getString(R.string.error_dialog_no_internet_connection), AppTestSupport.dialogMessage())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        connectivity.setActiveNetworkInfo(network)
         assertEquals(count, server.messageContents(roomId).size)
 
         // Anna types and writes while the room is open.

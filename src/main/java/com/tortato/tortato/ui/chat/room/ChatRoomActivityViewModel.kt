@@ -279,6 +279,7 @@ class ChatRoomActivityViewModel @Inject constructor() : BaseChatActivityViewMode
                 }, { e ->
                     progressState.value = false
                     Timber.e(e)
+                    roomMessageErrorEvent.value = ErrorHandler.getApiResponseAsReadableMessage(e)
                 })
         disposables.add(disposable)
     }
@@ -293,6 +294,7 @@ class ChatRoomActivityViewModel @Inject constructor() : BaseChatActivityViewMode
                 }, { e ->
                     progressState.value = false
                     Timber.e(e)
+                    roomMessageErrorEvent.value = ErrorHandler.getApiResponseAsReadableMessage(e)
                 })
         disposables.add(disposable)
     }
