@@ -58,9 +58,11 @@ abstract class BaseGroupActivityViewModel : BasePostActivityViewModel() {
         description.postValue(group.description)
         if (!refresh) {
             // Blocks on an io thread so memberships are stored before selectPosts runs and before
-            // the role checks below read them.
+            // the role checks below read them. A failed request keeps the memberships already
+            // known.
             val groupsMemberships = apiManager.getGroupsMembershipsBlocking()
                     .subscribeOn(Schedulers.io())
+                    .onErrorReturnItem(userManager.groupsMemberships)
                     .blockingGet()
 
             userManager.groupsMemberships = groupsMemberships
